@@ -1,0 +1,61 @@
+package com.peltatra.mapvrui672.ui.setting
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.peltatra.app.databinding.ActivityPrivacyPolicyUserAgreementBinding
+import com.gyf.immersionbar.c
+import com.just.agentweb.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.StatusBarUtils
+
+/**
+ * The suppression covers enabling JavaScript on the WebView in onCreate.
+ */
+@SuppressLint("SetJavaScriptEnabled")
+@AndroidEntryPoint
+class PrivacyPolicyAndUserAgreementActivity :
+    Hilt_PrivacyPolicyAndUserAgreementActivity<ActivityPrivacyPolicyUserAgreementBinding>() {
+
+    private val title by lazy {
+        // This is null when the extra is missing, and the title view then shows no text.
+        intent.getStringExtra("title")
+    }
+
+    private val url: String by lazy {
+        // A missing url extra falls back to an empty string, so url is never null.
+        intent.getStringExtra("url") ?: ""
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val immersionBar = c.o(this)
+        immersionBar.m()
+        immersionBar.l(true)
+        immersionBar.k(R.color.white)
+        binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        immersionBar.f()
+
+        binding.b.setOnClickListener {
+            finish()
+        }
+
+        binding.c.text = title
+
+        //WebView设置
+        binding.d.settings.javaScriptEnabled = true
+        binding.d.webViewClient = LinkWebViewClient()
+        binding.d.loadUrl(url)
+    }
+
+    class LinkWebViewClient : WebViewClient() {
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            // Returning false makes the WebView load every link itself instead of handing it to
+            // another app.
+            return false
+        }
+    }
+}

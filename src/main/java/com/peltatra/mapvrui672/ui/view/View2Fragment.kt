@@ -1,0 +1,60 @@
+package com.peltatra.mapvrui672.ui.view
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import com.peltatra.app.databinding.FragmentView2Binding
+import com.gyf.immersionbar.ImmersionBar
+import com.xfwlkj.tygqsjdt.R
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.StatusBarUtils
+import unnamed.onClick
+import unnamed.viewBinding
+
+@AndroidEntryPoint
+class View2Fragment : BaseFragment(0) {
+    companion object
+
+    private val binding by viewBinding(FragmentView2Binding::bind)
+    private val listType: String by lazy { arguments?.getString("listType") ?: "" }
+
+    override fun onResume() {
+        super.onResume()
+        ImmersionBar.with(this).apply {
+            m()
+            l(true)
+            binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        }.f()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val fragment = ViewListFragment.newInstance(listType)
+        childFragmentManager.beginTransaction()
+            .add(R.id.fragmentContainer, fragment)
+            .commitAllowingStateLoss()
+
+        binding.d.onClick { ForeignCountryScenicActivity.start(requireContext(), "", false, 1L) }
+        binding.e.onClick { ForeignCountryScenicActivity.start(requireContext(), "", true, 53L) }
+        binding.g.onClick { ForeignCountryScenicActivity.start(requireContext(), "", true, 5L) }
+        binding.f.onClick { startActivity(Intent(requireContext(), CountryListActivity::class.java)) }
+
+        binding.b.onClick {
+            when (listType) {
+                "" -> SearchViewActivity.start(200)
+                "" -> SearchViewActivity.start(100)
+                else -> SearchViewActivity.start(100)
+            }
+        }
+        when (listType) {
+            "" -> {
+                binding.h.text = ""
+            }
+            "" -> {
+                binding.h.text = ""
+                binding.c.isVisible = false
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.peltatra.textlayout.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.xfwlkj.tygqsjdt.R;
+
+public final class TextPageSixBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public TextPageSixBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageSixBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given and nothing is attached, so the caller must add getRoot() to a container
+    // itself.
+    return bind(inflater.inflate(R.layout.xfwlmap_com_xfwlkj_tygqsjdt_xftgug6_activity_ycsmwc2, null, false));
+  }
+
+  @NonNull
+  public static TextPageSixBinding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early means the required TextView is absent; the lines after it throw,
+    // naming that id.
+    missingId: {
+      id = R.id.tv_text_gfrvaf;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new TextPageSixBinding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

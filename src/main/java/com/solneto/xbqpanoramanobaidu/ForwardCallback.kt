@@ -1,0 +1,10 @@
+/*
+ * A callable that only forwards invocation to the wrapped callback.
+ */
+package com.solneto.xbqpanoramanobaidu
+
+private class ForwardCallback(private val callback: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        callback()
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A callable whose whole job is running the wrapped callback.
+ */
+package com.solneto.xbqpanoramanobaidu
+
+private class ForwardCallbackAfterActivitySettings(private val callback: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        callback()
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A callable that invokes its wrapped callback and nothing more.
+ */
+package com.solneto.xbqpanoramanobaidu
+
+private class ForwardCallbackOnDisabled(private val callback: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        callback()
+    }
+}

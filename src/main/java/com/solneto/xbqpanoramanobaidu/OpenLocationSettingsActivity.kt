@@ -1,0 +1,27 @@
+/*
+ * A callable that opens the system location-source settings from an Activity. It hands
+ * IntentResultLauncher an ActivityResultHandler holding the same activity, message and callback,
+ * which handles the returned result.
+ */
+package com.solneto.xbqpanoramanobaidu
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import unnamed.IntentResultLauncher
+
+private class OpenLocationSettingsActivity(
+    private val activity: Activity,
+    private val dialogMessage: String,
+    private val callback: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+        val activityResultHandler = ActivityResultHandler(
+            activity,
+            dialogMessage,
+            callback
+        )
+        IntentResultLauncher.startForActivity(activity, intent, activityResultHandler)
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * A callable that opens the system location-source settings from a Fragment. It launches through
+ * IntentResultLauncher on the fragment's child FragmentManager, passing a FragmentResultHandler
+ * built from the same fragment, message and callback.
+ */
+package com.solneto.xbqpanoramanobaidu
+
+import android.content.Intent
+import android.provider.Settings
+import androidx.fragment.app.Fragment
+import unnamed.IntentResultLauncher
+
+private class OpenLocationSettingsFragment(
+    private val fragment: Fragment,
+    private val dialogMessage: String,
+    private val callback: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+        val activityResultHandler = FragmentResultHandler(
+            fragment,
+            dialogMessage,
+            callback
+        )
+
+        IntentResultLauncher.startForFragment(
+            fragment.childFragmentManager,
+            intent,
+            activityResultHandler
+        )
+    }
+}

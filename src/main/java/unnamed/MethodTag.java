@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(
+    RetentionPolicy.RUNTIME
+)
+@Target(
+    {ElementType.METHOD}
+)
+public @interface MethodTag {
+    // Defaults to an empty string when no tag is given.
+    String value() default "";
+}

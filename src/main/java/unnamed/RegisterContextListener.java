@@ -1,0 +1,30 @@
+/*
+ * Injects the register activity's dependencies once its context is available, by casting its
+ * generated component to ActivityInjector and calling injectActivity.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.peltatra.mapvrui672.login_register.Hilt_RegisterActivity;
+import com.peltatra.mapvrui672.login_register.RegisterActivity;
+
+public final class RegisterContextListener implements OnContextAvailableListener {
+    public final Hilt_RegisterActivity activity;
+
+    public RegisterContextListener(Hilt_RegisterActivity hilt_registerActivity) {
+        this.activity = hilt_registerActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        Hilt_RegisterActivity activity = this.activity;
+        // The injected flag is set before injecting, so a repeated callback skips injection.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((ActivityInjector) activity.generatedComponent()).injectActivity((RegisterActivity) activity);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Contract for objects that supply an UpdateHint, which may be null.
+ */
+package unnamed
+
+interface SourceProvider {
+    fun getSource(): UpdateHint?
+}
