@@ -26,4 +26,6 @@ interface AccountApi {
     suspend fun resetPassword(mobile: String, newPassword: String): ApiResponse
 
     suspend fun getConfig(): DataResponse<Map<String, String>>
+
+    suspend fun refreshUserInfo(): DataResponse<LoginVO>
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 import androidx.annotation.CallSuper;
 
 import com.peltatra.mapvrui672.entrance.MapApp;
@@ -7,14 +9,18 @@ import com.peltatra.mapvrui672.entrance.MapApp;
 /**
  * onCreate casts this to MapApp, so any other subclass throws ClassCastException there.
  */
-public abstract class BaseApplication extends ap0 implements hs {
-    public final t3 componentManager = new t3(new xb() {
+public abstract class BaseApplication extends Application implements ComponentHolder {
+    public final AppComponentHolder componentManager = new AppComponentHolder(new AppComponentHolder.ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponent(BaseApplication.this);
+        }
     });
     public boolean initialized = false;
 
     @Override
-    public final Object b() {
-        return this.componentManager.b();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -24,7 +30,7 @@ public abstract class BaseApplication extends ap0 implements hs {
         // super.onCreate.
         if (!this.initialized) {
             this.initialized = true;
-            MapAppInjector injector = (MapAppInjector) b();
+            MapAppInjector injector = (MapAppInjector) generatedComponent();
             MapApp app = (MapApp) this;
             injector.inject();
         }

@@ -1,30 +1,33 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class GsonUtils {
     public static final ConcurrentHashMap gsonCache = new ConcurrentHashMap();
 
     public static String toJson(Object obj) {
-        return getGson().g(obj);
+        return getGson().toJson(obj);
     }
 
     /**
      * A Gson stored under "delegateGson" takes precedence; otherwise a default is built on first
      * use and cached under "defaultGson".
      */
-    public static rt getGson() {
+    public static Gson getGson() {
         ConcurrentHashMap concurrentHashMap = gsonCache;
-        rt gson = (rt) concurrentHashMap.get("delegateGson");
+        Gson gson = (Gson) concurrentHashMap.get("delegateGson");
         if (gson != null) {
             return gson;
         }
-        rt defaultGson = (rt) concurrentHashMap.get("defaultGson");
+        Gson defaultGson = (Gson) concurrentHashMap.get("defaultGson");
         if (defaultGson == null) {
-            st builder = new st();
-            builder.g = true;
-            builder.m = false;
-            defaultGson = builder.a();
+            GsonBuilder builder = new GsonBuilder();
+            builder.serializeNulls();
+            builder.disableHtmlEscaping();
+            defaultGson = builder.create();
             concurrentHashMap.put("defaultGson", defaultGson);
         }
         return defaultGson;

@@ -10,12 +10,12 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.webkit.WebView
 import com.peltatra.app.databinding.ActivityWelcomeBinding
-import com.gyf.immersionbar.c
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.shuyu.gsyvideoplayer.cache.CacheFactory
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.solneto.xbqmaputils.tdt.util.TdtUtils
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.core.ext.showOrDismissDialog
 import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,16 +27,16 @@ import unnamed.StartupTasks
 
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class WelcomeActivity : VBActivity<ActivityWelcomeBinding>() {
+class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
     @Inject
     lateinit var userRepository: AccountApi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.o(this).apply {
-            h.f = true
-            f()
+        ImmersionBar.with(this).apply {
+            fullScreen(true)
+            init()
         }
         showOrDismissDialog {
             safeLaunch {
@@ -64,7 +64,7 @@ class WelcomeActivity : VBActivity<ActivityWelcomeBinding>() {
         userRepository.getConfig()
         userRepository.refreshUserInfo()
         // open the main page
-        com.blankj.utilcode.util.a.b(MainActivity::class.java)
+        ActivityUtils.startActivity(MainActivity::class.java)
         // finish comes after the new activity starts, which keeps this screen off the back stack.
         finish()
     }

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for the maker's SDK (com.solneto.xbqsdk, not in this repository): the signed-in user.
+ */
+package com.solneto.xbqsdk.net.common.vo
+
+data class LoginVO(val userName: String = "", val token: String = "")

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for GSYVideoPlayer's Exo2 module (tv.danmaku.ijk.media.exo2, not served here): the
+ * manager class handed to the player factories; no video plays here.
+ */
+package tv.danmaku.ijk.media.exo2;
+
+public class ExoPlayerCacheManager {
+}
