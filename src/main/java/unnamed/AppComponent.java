@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.solneto.xbqsdk.net.AccountService;
+import com.solneto.xbqsdk.net.CommonService;
 
 import javax.inject.Provider;
 
@@ -14,6 +15,8 @@ public final class AppComponent implements MapAppInjector {
     public final Application application;
     private AccountApi accountApi;
     public final Provider<AccountApi> userApiProvider = this::accountApi;
+    private final CommonApi commonApi = new CommonService();
+    public final Provider<CommonApi> commonApiProvider = () -> commonApi;
 
     public AppComponent(Application application) {
         this.application = application;

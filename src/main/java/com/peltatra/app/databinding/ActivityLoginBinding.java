@@ -29,13 +29,13 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final MaterialCardView loginButton;
 
   @NonNull
-  public final MaterialCheckBox readPrivacyCheckBox;
+  public final MaterialCheckBox ckbReadPrivacy;
 
   @NonNull
   public final ShapeEditText passwordInput;
 
   @NonNull
-  public final ShapeEditText usernameInput;
+  public final ShapeEditText etUsername;
 
   @NonNull
   public final TextView gotoRegisterText;
@@ -50,9 +50,9 @@ public final class ActivityLoginBinding implements ViewBinding {
       @NonNull TextView gotoRegisterText) {
     this.rootView = rootView;
     this.loginButton = loginButton;
-    this.readPrivacyCheckBox = readPrivacyCheckBox;
+    this.ckbReadPrivacy = readPrivacyCheckBox;
     this.passwordInput = passwordInput;
-    this.usernameInput = usernameInput;
+    this.etUsername = usernameInput;
     this.gotoRegisterText = gotoRegisterText;
   }
 

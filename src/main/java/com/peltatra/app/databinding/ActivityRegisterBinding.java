@@ -29,7 +29,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
   public final MaterialCardView registerButton;
 
   @NonNull
-  public final MaterialCheckBox readPrivacyCheckBox;
+  public final MaterialCheckBox ckbReadPrivacy;
 
   @NonNull
   public final ShapeEditText confirmPasswordInput;
@@ -38,7 +38,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
   public final ShapeEditText passwordInput;
 
   @NonNull
-  public final ShapeEditText usernameInput;
+  public final ShapeEditText etUsername;
 
   @NonNull
   public final TextView gotoLoginText;
@@ -53,10 +53,10 @@ public final class ActivityRegisterBinding implements ViewBinding {
       @NonNull ShapeEditText usernameInput, @NonNull TextView gotoLoginText) {
     this.rootView = rootView;
     this.registerButton = registerButton;
-    this.readPrivacyCheckBox = readPrivacyCheckBox;
+    this.ckbReadPrivacy = readPrivacyCheckBox;
     this.confirmPasswordInput = confirmPasswordInput;
     this.passwordInput = passwordInput;
-    this.usernameInput = usernameInput;
+    this.etUsername = usernameInput;
     this.gotoLoginText = gotoLoginText;
   }
 

@@ -46,7 +46,7 @@ public final class ActivityVipBinding implements ViewBinding {
    * Filled from ckbVipAgreement. Nothing here reads or sets its checked state.
    */
   @NonNull
-  public final CheckBox vipAgreementCheckBox;
+  public final CheckBox ckbVipAgreement;
 
   @NonNull
   public final AppCompatImageView backButton;
@@ -69,7 +69,7 @@ public final class ActivityVipBinding implements ViewBinding {
     this.rootView = rootView;
     this.buyWeixinButton = buyWeixinButton;
     this.buyAlipayButton = buyAlipayButton;
-    this.vipAgreementCheckBox = vipAgreementCheckBox;
+    this.ckbVipAgreement = vipAgreementCheckBox;
     this.backButton = backButton;
     this.recyclerView = recyclerView;
   }

@@ -11,8 +11,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
 import com.peltatra.app.databinding.ActivityLoginBinding
-import com.gyf.immersionbar.c
-import com.solneto.xbqsdk.component.activity.VBActivity
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqsdk.util.KeyboardFocusManager
 import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
@@ -27,7 +26,7 @@ import unnamed.onClick
 import unnamed.textString
 
 @AndroidEntryPoint
-class LoginActivity : VBActivity<ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
 
     companion object {
         const val requestCode = 0
@@ -38,14 +37,14 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.o(this).l(true).f()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
         val keyboardFocusManager = KeyboardFocusManager(this)
         lifecycle.addObserver(keyboardFocusManager)
 
         PrivacyHelper.bindPrivacyCheckBox(binding.ckbReadPrivacy)
 
-        binding.tvGotoRegister.onClick {
+        binding.gotoRegisterText.onClick {
             ResultHelper.launchActivity(
                 supportFragmentManager,
                 Intent(this, RegisterActivity::class.java),
@@ -53,15 +52,15 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
             )
         }
 
-        binding.btnLogin.onClick {
+        binding.loginButton.onClick {
             val username = binding.etUsername.textString()
-            val password = binding.etPsw.textString()
+            val password = binding.passwordInput.textString()
             // The checks stop at the first failure. For example, with both fields empty only the
             // username toast appears.
             if (username.isEmpty()) {
-                ToastUtils.b(R.string.user_name_cannot_empty)
+                ToastUtils.showShort(R.string.user_name_cannot_empty)
             } else if (password.isEmpty()) {
-                ToastUtils.b(R.string.password_cannot_empty)
+                ToastUtils.showShort(R.string.password_cannot_empty)
             } else {
                 if (binding.ckbReadPrivacy.isChecked) {
                     safeLaunch { submitLogin(username, password) }
@@ -85,15 +84,15 @@ class LoginActivity : VBActivity<ActivityLoginBinding>() {
     private suspend fun submitLogin(username: String, password: String) {
         // The field values go out as returned by textString, and res.success() alone picks between
         // closing and showing res.message.
-        val res = userRepository.loginByCode(username, password)
+        val res = userRepository.loginByPassword(username, password)
         if (res.success()) {
             // The result is set before finish so that a caller waiting for a result receives
             // RESULT_OK.
             setResult(RESULT_OK)
             finish()
-            ToastUtils.b(R.string.login_success)
+            ToastUtils.showShort(R.string.login_success)
         } else {
-            ToastUtils.c(res.message)
+            ToastUtils.showShort(res.message)
         }
     }
 

@@ -9,8 +9,7 @@ package com.peltatra.mapvrui672.login_register
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
 import com.peltatra.app.databinding.ActivityRegisterBinding
-import com.gyf.immersionbar.c
-import com.solneto.xbqsdk.component.activity.VBActivity
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqsdk.util.KeyboardFocusManager
 import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
@@ -23,7 +22,7 @@ import unnamed.onClick
 import unnamed.textString
 
 @AndroidEntryPoint
-class RegisterActivity : VBActivity<ActivityRegisterBinding>() {
+class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding>() {
 
     companion object {
         const val requestCode = 0
@@ -34,7 +33,7 @@ class RegisterActivity : VBActivity<ActivityRegisterBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.o(this).l(true).f()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
         val keyboardFocusManager = KeyboardFocusManager(this)
         lifecycle.addObserver(keyboardFocusManager)
@@ -48,16 +47,16 @@ class RegisterActivity : VBActivity<ActivityRegisterBinding>() {
             finish()
         }
 
-        binding.btnRegister.onClick {
+        binding.registerButton.onClick {
             val username = binding.etUsername.textString()
-            val password = binding.etPsw.textString()
-            val confirmPassword = binding.etConfirmPsw.textString()
+            val password = binding.passwordInput.textString()
+            val confirmPassword = binding.confirmPasswordInput.textString()
             if (username.isEmpty()) {
-                ToastUtils.b(R.string.user_name_cannot_empty)
+                ToastUtils.showShort(R.string.user_name_cannot_empty)
             } else if (password.isEmpty()) {
-                ToastUtils.b(R.string.password_cannot_empty)
+                ToastUtils.showShort(R.string.password_cannot_empty)
             } else if (password != confirmPassword) {
-                ToastUtils.b(R.string.password_is_not_same)
+                ToastUtils.showShort(R.string.password_is_not_same)
             } else {
                 if (binding.ckbReadPrivacy.isChecked) {
                     safeLaunch { submitRegister(username, password) }
@@ -79,14 +78,14 @@ class RegisterActivity : VBActivity<ActivityRegisterBinding>() {
 
     private suspend fun submitRegister(username: String, password: String) {
         // Only the username and password are sent, and the confirmation never leaves this screen.
-        val res = userRepository.loginByPassword(username, password)
+        val res = userRepository.register(username, password)
         if (res.success()) {
             // The result is set before finish so it reaches the activity that launched this one.
             setResult(RESULT_OK)
             finish()
-            ToastUtils.b(R.string.register_and_login_success)
+            ToastUtils.showShort(R.string.register_and_login_success)
         } else {
-            ToastUtils.c(res.message)
+            ToastUtils.showShort(res.message)
         }
     }
 

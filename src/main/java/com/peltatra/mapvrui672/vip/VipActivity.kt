@@ -21,12 +21,16 @@ import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
 import com.solneto.xbqsdk.net.common.dto.ProductListDto
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.util.PressedMovementMethod
-import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.CommonApi
+import unnamed.PermissionUtils
+import unnamed.StatusBarUtils
+import unnamed.onClick
 
 @AndroidEntryPoint
-class VipActivity : BaseActivity() {
+class VipActivity : Hilt_VipActivity() {
 
     /**
      * Empty string when the launching intent has no "where" extra; it is passed unchanged to every
@@ -73,39 +77,39 @@ class VipActivity : BaseActivity() {
                 }
             })
         }
-        ViewClickUtils.setOnClick(binding.imgBack) {
+        binding.backButton.onClick {
             finish()
         }
-        ViewClickUtils.setOnClick(binding.btnBuyWeixin) {
+        binding.buyWeixinButton.onClick {
             // The count check keeps getItem off an empty list; since selectedPosition starts at 0,
             // the first plan counts as chosen until another row is tapped.
             val selectedItem = if (adapter.itemCount <= 0) null else adapter.getItem(adapter.selectedPosition)
             if (selectedItem == null) {
-                ToastUtils.c("请选择会员套餐")
-                return@setOnClick
+                ToastUtils.showShort("请选择会员套餐")
+                return@onClick
             }
             // With the agreement ticked the purchase runs at once; otherwise it waits inside the
             // LoginHelper.checkLogin callback, which ticks the box before buying.
             if (binding.ckbVipAgreement.isChecked) {
                 buyProduct(where, selectedItem, PayTypeEnum.WXPAY_APP)
             } else {
-                LoginHelper.checkLogin {
+                PermissionUtils.ensureLogin(this) {
                     binding.ckbVipAgreement.isChecked = true
                     buyProduct(where, selectedItem, PayTypeEnum.WXPAY_APP)
                 }
             }
         }
-        ViewClickUtils.setOnClick(binding.btnBuyZhifubao) {
+        binding.buyAlipayButton.onClick {
             // Same flow as the WeChat button, differing only in PayTypeEnum.ALIPAY_APP.
             val selectedItem = if (adapter.itemCount <= 0) null else adapter.getItem(adapter.selectedPosition)
             if (selectedItem == null) {
-                ToastUtils.c("请选择会员套餐")
-                return@setOnClick
+                ToastUtils.showShort("请选择会员套餐")
+                return@onClick
             }
             if (binding.ckbVipAgreement.isChecked) {
                 buyProduct(where, selectedItem, PayTypeEnum.ALIPAY_APP)
             } else {
-                LoginHelper.checkLogin {
+                PermissionUtils.ensureLogin(this) {
                     binding.ckbVipAgreement.isChecked = true
                     buyProduct(where, selectedItem, PayTypeEnum.ALIPAY_APP)
                 }
@@ -123,19 +127,19 @@ class VipActivity : BaseActivity() {
         val enableAlipay = isAlipayEnabled()
         val enableWeixin = isWeixinEnabled()
         // A disabled payment method's button is hidden, so its click handler cannot fire.
-        binding.btnBuyWeixin.isVisible = enableWeixin
-        binding.btnBuyZhifubao.isVisible = enableAlipay
+        binding.buyWeixinButton.isVisible = enableWeixin
+        binding.buyAlipayButton.isVisible = enableAlipay
 
-        launch {
+        safeLaunch {
             // Requests plans for productType, or "MAP_VR" when it is null, which matches
             // FeatureEnum.MAP_VR's name.
             val response = commonApi.productList(ProductListDto(productType ?: "MAP_VR"))
             if (response.success()) {
                 // The !! throws if a successful response has null data; a failed response shows
                 // the server's message instead.
-                adapter.o(response.data!!)
+                adapter.setList(response.data!!)
             } else {
-                ToastUtils.c(response.message)
+                ToastUtils.showShort(response.message)
             }
         }
     }

@@ -18,8 +18,8 @@ class VipAdapter : BaseQuickAdapter<ProductVO, BaseViewHolder>(R.layout.item_vip
         val position = holder.adapterPosition
         val viewBinding = ItemVipRecyclerviewBinding.bind(holder.itemView)
         viewBinding.apply {
-            tvPrice.text = item.price.toString()
-            tvName.text = item.name
+            tvMoney.text = item.price.toString()
+            tvDuration.text = item.name
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqsdk.core.ext.ensureVip
 import com.xfwlkj.tygqsjdt.R
+import unnamed.AppFlags
+import unnamed.ScreenUtils
 
 fun ensureVipForFragment(fragment: Fragment, where: String, callback: () -> Unit) {
     callback.ensureVip(fragment, where)
@@ -31,7 +33,7 @@ fun ensureVip(
             CustomDialog.build(MessageHintBody(message) {
                 callback.ensureVip(activity, where)
             }).setCancelable(false)
-                .setWidth(DensityUtils.dp2px(300f))
+                .setWidth(ScreenUtils.dp2px(300f))
                 .setMaskColor(ContextCompat.getColor(activity, R.color.dialogMaskColor))
                 .show(activity)
         } else {
@@ -56,7 +58,7 @@ fun ensureVipForFragmentWithHint(
             CustomDialog.build(VipHintBody {
                 ensureVipForFragment(fragment, where, callback)
             }).setCancelable(false)
-                .setWidth(DensityUtils.dp2px(300f))
+                .setWidth(ScreenUtils.dp2px(300f))
                 .setMaskColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
@@ -72,5 +74,5 @@ fun ensureVipForFragmentWithHint(
 
 fun isVip(): Boolean {
     // Kotlin's infix or does not short-circuit, so hasFeature is called even for members.
-    return VipManager.isMember() or VipManager.hasFeature(FeatureEnum.MAP_VR.name)
+    return AppFlags.isMember() or AppFlags.hasFeature(FeatureEnum.MAP_VR.name)
 }

@@ -21,10 +21,10 @@ class CancelAccountDialogView(
         val binding = DialogHintBinding.bind(v)
 
         //消息
-        binding.tipsText.text = message
+        binding.tvTips.text = message
 
         //取消
-        binding.noButton.setOnClickListener {
+        binding.no.setOnClickListener {
             dialog?.dismiss()
         }
 

@@ -5,7 +5,7 @@ import com.peltatra.app.databinding.DialogHintBinding
 import com.peltatra.mapvrui672.ui.setting.SettingFragment
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
-import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
 import unnamed.AppFlags
 import unnamed.onClick
@@ -26,10 +26,10 @@ class ExitLoginDialogView(
         val binding = DialogHintBinding.bind(v)
 
         //消息
-        binding.tipsText.text = message
+        binding.tvTips.text = message
 
         //取消
-        binding.noButton.setOnClickListener {
+        binding.no.setOnClickListener {
             dialog?.dismiss()
         }
 
@@ -39,7 +39,7 @@ class ExitLoginDialogView(
 
             // The dialog is already dismissed, so this runs in the fragment's coroutine; onConfirm
             // waits until exitAccount returns.
-            fragment.launch {
+            fragment.safeLaunch {
                 AppFlags.exitAccount()
                 onConfirm.invoke()
             }

@@ -3,13 +3,13 @@ package com.peltatra.mapvrui672.ui.setting
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.peltatra.app.databinding.ActivityAboutUsBinding
-import com.gyf.immersionbar.c
-import com.just.agentweb.R
+import com.gyf.immersionbar.ImmersionBar
+import com.xfwlkj.tygqsjdt.R
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.AppConfigUtils
+import unnamed.getMetaDataString
 import unnamed.StatusBarUtils
 import unnamed.onClick
 import unnamed.onHiddenClick
@@ -21,12 +21,12 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val immersionBar = c.o(this)
-        immersionBar.l(true)
-        immersionBar.k(R.color.white)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColor(R.color.white)
         // Top padding equals the status bar height so the layout starts below the status bar.
         binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.f()
+        immersionBar.init()
 
         // DevInfoActivity is reachable only through onHiddenClick on this view, not through a
         // plain onClick.
@@ -43,9 +43,9 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
             finish()
         }
 
-        binding.e.text = b.b()
-        binding.g.text = "V${b.f()}"
-        binding.f.text = "客服邮箱： ${AppConfigUtils.getConfigValue(this, "QQ")}@qq.com"
-        binding.d.text = "备案号： ${AppConfigUtils.getConfigValue(this, "BEIAN_NO")}"
+        binding.e.text = AppUtils.getAppName()
+        binding.g.text = "V${AppUtils.getAppVersionName()}"
+        binding.f.text = "客服邮箱： ${getMetaDataString("QQ")}@qq.com"
+        binding.d.text = "备案号： ${getMetaDataString("BEIAN_NO")}"
     }
 }

@@ -6,16 +6,16 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ToastUtils
 import com.peltatra.app.databinding.ActivityCancelAccountBinding
 import com.peltatra.mapvrui672.ui.dialog.CancelAccountDialogView
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.CustomDialog
-import com.solneto.xbqsdk.util.coroutine.launchAsync
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ScreenUtils
 import unnamed.StatusBarUtils
 import unnamed.UserRepository
-import unnamed.getInputText
+import unnamed.textString
 import unnamed.onClick
 
 @AndroidEntryPoint
@@ -27,37 +27,37 @@ class CancelAccountActivity : Hilt_CancelAccountActivity<ActivityCancelAccountBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val immersionBar = c.o(this)
-        immersionBar.h.a = Color.WHITE
-        immersionBar.l(true)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColorInt(Color.WHITE)
+        immersionBar.statusBarDarkFont(true)
         binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.f()
+        immersionBar.init()
 
         binding.c.onClick {
             finish()
         }
 
         binding.d.onClick {
-            com.blankj.utilcode.util.c.a(this)
-            val pwd = binding.b.getInputText()
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
+            val pwd = binding.b.textString()
             // An empty password stops here, so no dialog appears and no request is sent.
             if (pwd.isEmpty()) {
-                ToastUtils.c("请输入登录密码")
+                ToastUtils.showShort("请输入登录密码")
                 return@onClick
             }
             // The password is captured when the button is tapped, and the dialog is not
             // cancelable, so the user must answer inside it.
             CustomDialog.build(
                 CancelAccountDialogView {
-                    launchAsync {
+                    safeLaunch {
                         val resp = userRepository.cancelAccount(pwd)
                         if (resp.success()) {
-                            ToastUtils.c("注销成功")
+                            ToastUtils.showShort("注销成功")
                             // Only a successful response closes the screen; on failure the server
                             // message is shown and the user can retry.
                             finish()
                         } else {
-                            ToastUtils.c(resp.message)
+                            ToastUtils.showShort(resp.message)
                         }
                     }
                 }

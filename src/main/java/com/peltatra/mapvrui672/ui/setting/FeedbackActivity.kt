@@ -3,15 +3,15 @@ package com.peltatra.mapvrui672.ui.setting
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
 import com.peltatra.app.databinding.ActivityFeedbackBinding
-import com.gyf.immersionbar.c
-import com.just.agentweb.R
+import com.gyf.immersionbar.ImmersionBar
+import com.xfwlkj.tygqsjdt.R
 import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
-import com.solneto.xbqsdk.util.coroutine.launchAsync
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CommonApi
 import unnamed.StatusBarUtils
-import unnamed.getInputText
+import unnamed.textString
 import unnamed.onClick
 
 @AndroidEntryPoint
@@ -23,26 +23,26 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val immersionBar = c.o(this)
-        immersionBar.l(true)
-        immersionBar.k(R.color.white)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColor(R.color.white)
         binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.f()
+        immersionBar.init()
 
         binding.c.onClick {
             finish()
         }
 
         binding.d.onClick {
-            val content = binding.b.getInputText()
+            val content = binding.b.textString()
             // Empty input is rejected before any request is made.
             if (content.isEmpty()) {
-                ToastUtils.c("反馈内容不能为空")
+                ToastUtils.showShort("反馈内容不能为空")
                 return@onClick
             }
             // The response is not inspected: the screen closes and thanks the user once
             // addFeedback returns. If the call throws, neither later line runs.
-            launchAsync {
+            safeLaunch {
                 commonApi.addFeedback(
                     AddFeedbackDto(
                         "", content,
@@ -50,7 +50,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
                     )
                 )
                 finish()
-                ToastUtils.c("感谢您的反馈！")
+                ToastUtils.showShort("感谢您的反馈！")
             }
         }
     }

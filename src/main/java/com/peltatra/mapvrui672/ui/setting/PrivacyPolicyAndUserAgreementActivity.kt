@@ -6,8 +6,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.peltatra.app.databinding.ActivityPrivacyPolicyUserAgreementBinding
-import com.gyf.immersionbar.c
-import com.just.agentweb.R
+import com.gyf.immersionbar.ImmersionBar
+import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.StatusBarUtils
 
@@ -32,12 +32,12 @@ class PrivacyPolicyAndUserAgreementActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val immersionBar = c.o(this)
-        immersionBar.m()
-        immersionBar.l(true)
-        immersionBar.k(R.color.white)
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColor(R.color.white)
         binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.f()
+        immersionBar.init()
 
         binding.b.setOnClickListener {
             finish()

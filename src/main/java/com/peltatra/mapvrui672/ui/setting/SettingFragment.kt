@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.peltatra.app.databinding.FragmentSettingBinding
 import com.peltatra.mapvrui672.ui.dialog.ExitLoginDialogView
-import com.peltatra.mapvrui672.vip.ensureVipFragment
+import com.peltatra.mapvrui672.vip.ensureVipForFragment
 import com.peltatra.mapvrui672.vip.isVip
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.CustomDialog
@@ -19,31 +19,30 @@ import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.util.registerEventBus
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppFlags
 import unnamed.GsonUtils
 import unnamed.PermissionUtils
-import unnamed.PrefsStore
 import unnamed.ScreenUtils
 import unnamed.StatusBarUtils
-import unnamed.Subscribe
-import unnamed.ViewClickHelper
+import unnamed.onClick
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class SettingFragment : Fragment(0) {
+class SettingFragment : Fragment(R.layout.fragment_setting) {
     val binding by viewBinding(FragmentSettingBinding::bind)
 
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            m()
-            l(true)
-            h.a = Color.parseColor("#EBDCD6")  // 设置状态栏颜色
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            statusBarColorInt(Color.parseColor("#EBDCD6"))  // 设置状态栏颜色
             // Top padding equals the status bar height and is set again on every resume, so
             // content starts below the bar.
-            binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-            f()
+            binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+            init()
         }
     }
 
@@ -70,7 +69,7 @@ class SettingFragment : Fragment(0) {
             }
         }
 
-        ViewClickHelper.onClick(binding.yijianfankui) {
+        binding.feedbackList.onClick {
             startActivity(
                 Intent(
                     this@SettingFragment.context,
@@ -78,7 +77,7 @@ class SettingFragment : Fragment(0) {
                 )
             )
         }
-        ViewClickHelper.onClick(binding.guanyuwomen) {
+        binding.aboutUsList.onClick {
             startActivity(
                 Intent(
                     this@SettingFragment.context,
@@ -86,7 +85,7 @@ class SettingFragment : Fragment(0) {
                 )
             )
         }
-        ViewClickHelper.onClick(binding.yinsizhengce) {
+        binding.privacyPolicyList.onClick {
             val context = requireContext()
             XbqSdk.privacyPolicyIntent(context).apply {
                 // This assignment replaces any flags the SDK put on the intent instead of adding
@@ -96,7 +95,7 @@ class SettingFragment : Fragment(0) {
                 context.startActivity(it)
             }
         }
-        ViewClickHelper.onClick(binding.yonghuxieyi) {
+        binding.userAgreementList.onClick {
             val context = requireContext()
             XbqSdk.userAgreementIntent(context).apply {
                 this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -104,7 +103,7 @@ class SettingFragment : Fragment(0) {
                 context.startActivity(it)
             }
         }
-        ViewClickHelper.onClick(binding.collectedList) {
+        binding.collectedList.onClick {
             val context = requireContext()
             XbqSdk.collectedListIntent(context).apply {
                 this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -112,7 +111,7 @@ class SettingFragment : Fragment(0) {
                 context.startActivity(it)
             }
         }
-        ViewClickHelper.onClick(binding.sdkShareList) {
+        binding.sdkShareList.onClick {
             val context = requireContext()
             XbqSdk.sdkShareListIntent(context).apply {
                 this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -120,8 +119,8 @@ class SettingFragment : Fragment(0) {
                 context.startActivity(it)
             }
         }
-        ViewClickHelper.onClick(binding.fenxiangyingyong) {
-            d.e(0, "分享应用点击了")
+        binding.shareAppList.onClick {
+            LogUtils.d("分享应用点击了")
             startActivity(
                 Intent(
                     this@SettingFragment.context,
@@ -129,7 +128,7 @@ class SettingFragment : Fragment(0) {
                 )
             )
         }
-        ViewClickHelper.onClick(binding.zhuxiaozhanghao) {
+        binding.cancelAccountList.onClick {
             startActivity(
                 Intent(
                     this@SettingFragment.context,
@@ -137,7 +136,7 @@ class SettingFragment : Fragment(0) {
                 )
             )
         }
-        ViewClickHelper.onClick(binding.tuichudenglu) {
+        binding.logoutButton.onClick {
             CustomDialog.build(ExitLoginDialogView(this) {
                 updateLoginState()
             })
@@ -148,10 +147,10 @@ class SettingFragment : Fragment(0) {
         }
 
         // 处理VIP购买点击事件
-        ViewClickHelper.onClick(binding.btnBuyVip) {
+        binding.btnBuyVip.onClick {
             // The tag "settingfragment" is passed on as the purchase source. The callback
             // refreshes the VIP text and buy button.
-            this.ensureVipFragment(fragmentSource = "settingfragment") {
+            ensureVipForFragment(this, "settingfragment") {
                 updateLoginState()
             }
         }
@@ -166,20 +165,20 @@ class SettingFragment : Fragment(0) {
      */
     fun updateLoginState() {
         val isLoggedIn = AppFlags.isLoggedIn()
-        binding.llLogoutPanel.visibility = if (isLoggedIn) View.VISIBLE else View.GONE
+        binding.logoutPanel.visibility = if (isLoggedIn) View.VISIBLE else View.GONE
 
         if (isLoggedIn) {
             // A missing stored login gives a null loginVO, so the username shows empty instead of
             // failing.
-            val loginVO = PrefsStore.create(AppFlags.PREFS_NAME)
+            val loginVO = AppFlags.prefs(AppFlags.PREFS_NAME)
                 .getString(AppFlags.KEY_LOGIN, null)
                 ?.let {
-                    GsonUtils.gson.fromJson(LoginVO::class.java, it)
+                    GsonUtils.getGson().fromJson(it, LoginVO::class.java)
                 }
             binding.tvUsername.text = loginVO?.userName ?: ""
             // Only a logged-in user with the "MAP_VR" flag always has the buy button hidden.
             // Everyone else gets shouldHideBuyVip(), in both login states.
-            if (AppFlags.hasFlag("MAP_VR")) {
+            if (AppFlags.hasFeature("MAP_VR")) {
                 binding.btnBuyVip.visibility = View.GONE
                 binding.tvVipState.text = resources.getText(R.string.tv_vip)
             } else {

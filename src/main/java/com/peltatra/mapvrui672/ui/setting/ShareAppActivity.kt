@@ -1,10 +1,10 @@
 package com.peltatra.mapvrui672.ui.setting
 
 import android.os.Bundle
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.peltatra.app.databinding.ActivityShareAppBinding
 import com.gyf.immersionbar.ImmersionBar
-import com.just.agentweb.R
+import com.xfwlkj.tygqsjdt.R
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AppFlags
@@ -12,41 +12,41 @@ import unnamed.QrCodeUtils
 import unnamed.ScreenUtils
 import unnamed.ShareUtils
 import unnamed.StatusBarUtils
-import unnamed.ViewClickHelper
+import unnamed.onClick
 
 /**
  * 分享应用界面
  */
 @AndroidEntryPoint
-class ShareAppActivity : BaseActivity<ActivityShareAppBinding>() {
+class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         ImmersionBar.with(this).apply {
-            l(true)
-            k(R.color.white)  // 设置状态栏颜色
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)  // 设置状态栏颜色
             // Top padding equals the status bar height, so the layout starts below the bar.
             binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-            f()
+            init()
         }
 
-        ViewClickHelper.onClick(binding.imgBack) {
+        binding.imgBack.onClick {
             finish()
         }
-        ViewClickHelper.onClick(binding.tvSubmit) {
+        binding.tvSubmit.onClick {
             ShareUtils.share(this@ShareAppActivity)
         }
 
-        binding.appQrcode.setImageResource(b.a())
+        binding.appQrcode.setImageResource(AppUtils.getAppIconId())
         // 优先使用后台配置的下载地址，为空时回退为应用名和版本号
         val configUrl = AppFlags.getConfig(SysConfigEnum.APP_DOWNLOAD_URL)
-        // Only an empty config string triggers the fallback. For example, b.b() = "X" and b.f() =
+        // Only an empty config string triggers the fallback. For example, AppUtils.getAppName() = "X" and AppUtils.getAppVersionName() =
         // "3" give "X-V3".
         val qqShareUrl = configUrl.ifEmpty {
-            b.b() + "-V" + b.f()
+            AppUtils.getAppName() + "-V" + AppUtils.getAppVersionName()
         }
-        // The result is a 100dp square bitmap. A null result keeps the image set from b.a().
+        // The result is a 100dp square bitmap. A null result keeps the image set from AppUtils.getAppIconId().
         QrCodeUtils.createQrCode(
             ScreenUtils.dp2px(100f),
             ScreenUtils.dp2px(100f),

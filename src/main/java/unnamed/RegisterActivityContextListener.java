@@ -11,10 +11,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.peltatra.mapvrui672.login_register.Hilt_RegisterActivity;
 import com.peltatra.mapvrui672.login_register.RegisterActivity;
 
-public final class RegisterContextListener implements OnContextAvailableListener {
+public final class RegisterActivityContextListener implements OnContextAvailableListener {
     public final Hilt_RegisterActivity activity;
 
-    public RegisterContextListener(Hilt_RegisterActivity hilt_registerActivity) {
+    public RegisterActivityContextListener(Hilt_RegisterActivity hilt_registerActivity) {
         this.activity = hilt_registerActivity;
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.peltatra.mapvrui672.login_register.RegisterActivity;
+
+/**
+ * Fills the dependencies of the given RegisterActivity instance.
+ */
+public interface ActivityInjector {
+    void injectActivity(RegisterActivity activity);
+}
