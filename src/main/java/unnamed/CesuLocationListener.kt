@@ -33,11 +33,11 @@ class CesuLocationListener(val activity: CesuActivity) : LocationListener {
             activity.unitIndex++
             return
         }
-        val speedStr = roundTo(speed.toDouble(), 1)
+        val speedStr = speed.toDouble().roundTo(1)
         activity.binding.tvCurrentSpeed.text = "当前速度：${speedStr}米/秒"
         // Converts metres per second to kilometres per hour for the gauge: 2.5 * 3600 / 1000 =
         // 9.0.
-        activity.binding.speedView.setData((speedStr * 3600 / 1000).toFloat())
+        activity.binding.progressView.setData((speedStr * 3600 / 1000).toFloat())
 
         activity.lastLocation?.let {
             val distance = it.distanceTo(location)
@@ -53,7 +53,7 @@ class CesuLocationListener(val activity: CesuActivity) : LocationListener {
         if (speed > activity.currentSpeed) {
             activity.currentSpeed = speed
             activity.binding.tvMaxSpeed.text =
-                "最高速度：${roundTo(activity.currentSpeed.toDouble(), 1)}米/秒"
+                "最高速度：${activity.currentSpeed.toDouble().roundTo(1)}米/秒"
         }
 
     }

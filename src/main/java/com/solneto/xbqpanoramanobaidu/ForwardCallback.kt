@@ -3,7 +3,7 @@
  */
 package com.solneto.xbqpanoramanobaidu
 
-private class ForwardCallback(private val callback: () -> Unit) : () -> Unit {
+internal class ForwardCallback(private val callback: () -> Unit) : () -> Unit {
     override fun invoke() {
         callback()
     }

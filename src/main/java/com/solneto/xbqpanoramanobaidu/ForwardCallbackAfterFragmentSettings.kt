@@ -3,7 +3,7 @@
  */
 package com.solneto.xbqpanoramanobaidu
 
-private class ForwardCallbackAfterFragmentSettings(private val callback: () -> Unit) : () -> Unit {
+internal class ForwardCallbackAfterFragmentSettings(private val callback: () -> Unit) : () -> Unit {
     override fun invoke() {
         callback()
     }

@@ -8,9 +8,10 @@ package com.solneto.xbqpanoramanobaidu
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
-import unnamed.IntentResultLauncher
+import androidx.fragment.app.FragmentActivity
+import unnamed.ResultHelper
 
-private class OpenLocationSettingsActivity(
+internal class OpenLocationSettingsActivity(
     private val activity: Activity,
     private val dialogMessage: String,
     private val callback: () -> Unit
@@ -22,6 +23,6 @@ private class OpenLocationSettingsActivity(
             dialogMessage,
             callback
         )
-        IntentResultLauncher.startForActivity(activity, intent, activityResultHandler)
+        ResultHelper.launchActivity((activity as FragmentActivity).supportFragmentManager, intent, activityResultHandler)
     }
 }

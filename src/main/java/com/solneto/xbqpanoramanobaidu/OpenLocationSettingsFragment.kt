@@ -8,9 +8,9 @@ package com.solneto.xbqpanoramanobaidu
 import android.content.Intent
 import android.provider.Settings
 import androidx.fragment.app.Fragment
-import unnamed.IntentResultLauncher
+import unnamed.ResultHelper
 
-private class OpenLocationSettingsFragment(
+internal class OpenLocationSettingsFragment(
     private val fragment: Fragment,
     private val dialogMessage: String,
     private val callback: () -> Unit
@@ -23,7 +23,7 @@ private class OpenLocationSettingsFragment(
             callback
         )
 
-        IntentResultLauncher.startForFragment(
+        ResultHelper.launchActivity(
             fragment.childFragmentManager,
             intent,
             activityResultHandler

@@ -4,6 +4,7 @@
  */
 package com.solneto.xbqsdk.component.activity
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +14,8 @@ import java.lang.reflect.ParameterizedType
 abstract class VBActivity<T : ViewBinding> : AppCompatActivity() {
 
     lateinit var binding: T
+
+    val context: Context get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

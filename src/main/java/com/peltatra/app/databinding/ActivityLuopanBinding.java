@@ -45,7 +45,7 @@ public final class ActivityLuopanBinding implements ViewBinding {
   public final TextView contextText2;
 
   @NonNull
-  public final TextView mapNoText;
+  public final TextView tvMapNo;
 
   /**
    * Stores the references only; whether they belong to one tree is checked only when the instance
@@ -61,7 +61,7 @@ public final class ActivityLuopanBinding implements ViewBinding {
     this.compassView = compassView;
     this.contextText = contextText;
     this.contextText2 = contextText2;
-    this.mapNoText = mapNoText;
+    this.tvMapNo = mapNoText;
   }
 
   @Override

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import com.peltatra.app.databinding.ActivityMainBinding
 import com.peltatra.app.databinding.ViewFragmentTabBinding
 import com.peltatra.mapvrui672.ui.setting.SettingFragment
+import com.peltatra.mapvrui672.ui.tool.ToolFragment
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,7 +25,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         Tab(R.string.tv_map, R.drawable.img_map, R.drawable.img_map_checked) { null },
         Tab(R.string.tv_view, R.drawable.img_view, R.drawable.img_view_checked) { null },
         Tab(R.string.tv_myfavorites, R.drawable.star_regular, R.drawable.star_solid) { null },
-        Tab(R.string.tv_tool, R.drawable.img_tool, R.drawable.img_tool_checked) { null },
+        Tab(R.string.tv_tool, R.drawable.img_tool, R.drawable.img_tool_checked) { ToolFragment() },
         Tab(R.string.tv_setting, R.drawable.img_me, R.drawable.img_me_checked) { SettingFragment() },
     )
 

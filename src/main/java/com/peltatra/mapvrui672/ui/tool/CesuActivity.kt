@@ -21,14 +21,14 @@ import com.peltatra.app.databinding.ActivityCesuBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanoramanobaidu.LocationPermissionUtils
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.AppPrefs
+import unnamed.AppFlags
 import unnamed.CesuLocationListener
 import unnamed.SettingsClickListener
 import unnamed.StatusBarUtils
-import unnamed.click
+import unnamed.onClick
 
 @AndroidEntryPoint
-class CesuActivity : BaseActivity<ActivityCesuBinding>() {
+class CesuActivity : Hilt_CesuActivity<ActivityCesuBinding>() {
     /**
      * Set in onCreate. It is lateinit, so onPause checks isInitialized before it uses it to remove
      * the listener.
@@ -43,7 +43,7 @@ class CesuActivity : BaseActivity<ActivityCesuBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.imgBack.click {
+        binding.imgBack.onClick {
             finish()
         }
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -55,13 +55,13 @@ class CesuActivity : BaseActivity<ActivityCesuBinding>() {
             unit = "km/h"
         }
         binding.progressView.setData(0f)
-        AppPrefs.getInstance().prefs.getLong("OPEN_APP_TIME", System.currentTimeMillis())
+        AppFlags.prefs().getLong("OPEN_APP_TIME", System.currentTimeMillis())
         System.currentTimeMillis()
         // Each prompt view is shown only while its condition is missing: tvGetPermission while
         // location permission is absent, tvOpenGps while GPS is off.
         binding.tvGetPermission.isVisible = !LocationPermissionUtils.hasLocationPermission(this)
         binding.tvOpenGps.isVisible = !LocationPermissionUtils.isGpsEnabled(this)
-        binding.tvGetPermission.click {
+        binding.tvGetPermission.onClick {
             // After the request completes, the prompt's visibility is checked again and
             // startLocationUpdates is called, which does nothing unless permission and GPS are
             // both in place.
@@ -116,11 +116,11 @@ class CesuActivity : BaseActivity<ActivityCesuBinding>() {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            m()
-            l(true)
-            h.a = -1
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            statusBarColorInt(-1)
             binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-            f()
+            init()
         }
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // Prompt visibility is checked again on every resume, because permission or GPS state may

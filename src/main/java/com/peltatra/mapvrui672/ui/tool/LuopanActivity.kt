@@ -20,17 +20,17 @@ import com.peltatra.app.databinding.ActivityLuopanBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanoramanobaidu.LocationPermissionUtils
-import com.solneto.xbqsdk.util.coroutine.CoroutineUtils
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 import kotlin.math.sqrt
-import unnamed.MapConfig
+import unnamed.AppHelper
 import unnamed.PoiCache
-import unnamed.click
+import unnamed.onClick
 import unnamed.roundTo
 
 @AndroidEntryPoint
-class LuopanActivity : BaseActivity<ActivityLuopanBinding>() {
+class LuopanActivity : Hilt_LuopanActivity<ActivityLuopanBinding>() {
 
     var sensorManager: SensorManager? = null
     /**
@@ -50,15 +50,15 @@ class LuopanActivity : BaseActivity<ActivityLuopanBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.imgBack.click {
+        binding.backImage.onClick {
             finish()
         }
         sensorManager = ContextCompat.getSystemService(context, SensorManager::class.java)
-        binding.tvMapNo.text = MapConfig.mapName()
-        binding.tvMapNo.isVisible = MapConfig.isMapNoVisible()
-        binding.btnMyLocation.click {
+        binding.tvMapNo.text = AppHelper.mapNoText()
+        binding.tvMapNo.isVisible = AppHelper.shouldShowMapNo()
+        binding.myLocationButton.onClick {
             LocationPermissionUtils.withLocationPermission(this) {
-                CoroutineUtils.launch(this@LuopanActivity) {
+                this@LuopanActivity.safeLaunch {
                     // Reads lastPoi, or defaultPoi when lastPoi is null, inside a synchronized
                     // block on PoiCache.lock.
                     val poi: PoiBean = synchronized(PoiCache.lock) {
@@ -82,10 +82,10 @@ class LuopanActivity : BaseActivity<ActivityLuopanBinding>() {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            h.a = -1
-            l(true)
-            d()
-            f()
+            statusBarColorInt(-1)
+            statusBarDarkFont(true)
+            fitsSystemWindows(true)
+            init()
         }
         // Only runs when the sensor service was available. Accelerometer and magnetometer use the
         // faster game rate. Pressure uses the normal rate.

@@ -9,18 +9,18 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.peltatra.app.databinding.FragmentToolBinding
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.StatusBarUtils
-import unnamed.ViewBindingUtils
-import unnamed.ViewClickUtils
+import unnamed.onClick
+import unnamed.viewBinding
 
 @AndroidEntryPoint
 class ToolFragment : Hilt_ToolFragment(0) {
 
     // 此binding只能在onViewCreated后调用
-    val binding: FragmentToolBinding by ViewBindingUtils.viewBinding(this, FragmentToolBinding::bind)
+    val binding: FragmentToolBinding by viewBinding(FragmentToolBinding::bind)
 
 
     /**
@@ -30,35 +30,35 @@ class ToolFragment : Hilt_ToolFragment(0) {
      */
     override fun onResume() {
         super.onResume()
-        c.p(this).apply {
-            m()
-            l(false)
-            h.a = resources.getColor(R.color.check_color)
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(false)
+            statusBarColorInt(resources.getColor(R.color.check_color))
             // Only the top padding is set, to the status-bar height; left, right and bottom are
             // reset to 0.
-            binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-            f()
+            binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+            init()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ViewClickUtils.setOnClick(binding.d) {
+        binding.btnCompass.onClick {
             // 跳转指南针页面
             val intent = Intent(requireContext(), LuopanActivity::class.java)
             startActivity(intent)
         }
 
         // CesuActivity is started with no extras.
-        ViewClickUtils.setOnClick(binding.b) {
+        binding.btnCesu.onClick {
             val intent = Intent(requireContext(), CesuActivity::class.java)
             startActivity(intent)
         }
 
-        ViewClickUtils.setOnClick(binding.c) {
+        binding.btnDistanceMeasure.onClick {
         }
 
-        ViewClickUtils.setOnClick(binding.e) {
+        binding.btnAreaMeasure.onClick {
         }
     }
 
