@@ -39,13 +39,62 @@ def unpack(aar):
     return name, out
 
 
+# Classes built on the old support library (SmartRefreshLayout 2.1.0) name support classes that
+# AndroidX now holds: (old prefix, new prefix), more specific ones first.
+SUPPORT_TO_ANDROIDX = [
+    ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+    ('android/support/v4/view/', 'androidx/core/view/'),
+    ('android/support/v4/app/', 'androidx/fragment/app/'),
+    ('android/support/v4/content/', 'androidx/core/content/'),
+    ('android/support/v4/widget/', 'androidx/core/widget/'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+    ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+    ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+]
+CP_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(data):
+    """Rewrites the support class names in a class file's constant pool (slashed and dotted)."""
+    pairs = []
+    for old, new in SUPPORT_TO_ANDROIDX:
+        pairs.append((old.encode(), new.encode()))
+        pairs.append((old.replace('/', '.').encode(), new.replace('/', '.').encode()))
+    count = int.from_bytes(data[8:10], 'big')
+    out, i, index = bytearray(data[:10]), 10, 1
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = int.from_bytes(data[i + 1:i + 3], 'big')
+            text = data[i + 3:i + 3 + length]
+            for old, new in pairs:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            i += 3 + length
+        else:
+            size = CP_SIZES[tag]
+            out += data[i:i + 1 + size]
+            i += 1 + size
+            if tag in (5, 6):
+                index += 1
+        index += 1
+    return bytes(out + data[i:])
+
+
 def extract_jar(jar, dest):
     with zipfile.ZipFile(jar) as z:
         for info in z.infolist():
             # kotlinc finds top-level functions through META-INF/*.kotlin_module
             if info.filename.endswith('/') or info.filename == 'META-INF/MANIFEST.MF':
                 continue
-            z.extract(info, dest)
+            data = z.read(info)
+            if info.filename.endswith('.class') and (b'android/support/' in data or b'android.support.' in data):
+                data = jetify(data)
+            target = os.path.join(dest, info.filename)
+            os.makedirs(os.path.dirname(target), exist_ok=True)
+            with open(target, 'wb') as fh:
+                fh.write(data)
 
 
 def fix_res_file(path, text):

@@ -39,6 +39,8 @@ object AppFlags {
 
     fun hasFeature(name: String): Boolean = login()?.features?.contains(name) == true
 
+    fun hasLimitedPanorama(): Boolean = getBoolean("mapvr_limited_panorama", false)
+
     fun shouldHideBuyVip(): Boolean = getBoolean(SysConfigEnum.HIDE_BUY_VIP.name, false)
 
     /** Signs the user out on this device and tells the screens. */

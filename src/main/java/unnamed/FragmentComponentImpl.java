@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.peltatra.mapvrui672.ui.favorite.FavoriteFragment;
-import com.peltatra.mapvrui672.ui.map2d.Map2Fragment;
 import com.peltatra.mapvrui672.ui.view.ViewClassifyFragment;
 import com.peltatra.mapvrui672.ui.view.ViewListFragment;
 import com.solneto.xbqmap2d.XbqMap2DBridge;
@@ -10,6 +9,8 @@ import com.solneto.xbqsdk.core.pay.XbqPayButtonFragment;
 import com.solneto.xbqsdk.core.ui.account.XbqLoginFragment;
 import com.solneto.xbqsdk.core.ui.account.XbqRegisterFragment;
 import com.solneto.xbqsdk.core.ui.mine.XbqMineFragment;
+
+import ui.map2d.Map2Fragment;
 
 /**
  * Fills fragment fields. Shared providers come from the app component, and activity-bound objects
@@ -41,7 +42,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
 
     @Override
     public final void injectFavoriteFragment(FavoriteFragment fragment) {
-        fragment.database = this.appComponent.appDatabaseProvider.get();
+        fragment.db = this.appComponent.appDatabaseProvider.get();
         fragment.panoramaUtils = this.activityComponent.panoramaUtils();
     }
 
@@ -50,7 +51,7 @@ public final class FragmentComponentImpl extends FragmentComponent {
         new BaiduSearch();
         fragment.panoramaUtils = this.activityComponent.panoramaUtils();
         // Each Map2Fragment gets a new bridge instance on every injection.
-        fragment.map2DBridge = new XbqMap2DBridge();
+        fragment.map2dBridge = new XbqMap2DBridge();
     }
 
     @Override

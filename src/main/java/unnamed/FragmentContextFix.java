@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.google.common.collect.ImmutableSet;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 import java.util.Set;
 
 public final class FragmentContextFix {
     public static boolean isFragmentContextFixDisabled(Context context) {
         Set<Boolean> flags =
-                ViewClickDebounce.getEntryPoint(context, FlagEntryPoint.class)
+                EntryPointAccessors.fromApplication(context, FlagEntryPoint.class)
                         .getFlags();
         // At most one binding of the flag is allowed.
         PermissionUtils.checkState(

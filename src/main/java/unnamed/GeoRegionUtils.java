@@ -186,55 +186,6 @@ public final class GeoRegionUtils implements ShapeStyleable, ObjectFactory {
     }
 
     /**
-     * Exact match against the package names the PackageManager returns.
-     */
-    public static boolean isAppInstalled(VBActivity context, String packageName) {
-        PackageManager packageManager = context.getPackageManager();
-        List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-        List<String> packageNames = new ArrayList<>();
-        int size = installedPackages.size();
-        for (int i = 0; i < size; i++) {
-            packageNames.add(installedPackages.get(i).packageName);
-        }
-        return packageNames.contains(packageName);
-    }
-
-    // 百度地图驾车导航
-    public static void openBaiduMapNavigation(VBActivity context, TypedLatLng latLng, String name) {
-        if (!isAppInstalled(context, "com.baidu.BaiduMap")) {
-            Toast.makeText(context, "\u672a\u5b89\u88c5\u767e\u5ea6\u5730\u56fe", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        try {
-            TypedLatLng bd09 = latLng.toBd09();
-            Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:" + bd09.getLat() + "," + bd09.getLng()
-                    + "|name:" + Uri.encode(name) + "&mode=driving");
-            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } catch (Exception e) {
-            Toast.makeText(context, "\u672a\u5b89\u88c5\u767e\u5ea6\u5730\u56fe", Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    // 高德地图路线规划
-    public static void openAmapNavigation(VBActivity context, TypedLatLng latLng, String name) {
-        if (!isAppInstalled(context, "com.autonavi.minimap")) {
-            Toast.makeText(context, "\u60a8\u5c1a\u672a\u5b89\u88c5\u9ad8\u5fb7\u5730\u56fe", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        try {
-            TypedLatLng gcj02 = latLng.toGcj02();
-            Intent intent = new Intent();
-            intent.setAction(Intent.ACTION_VIEW);
-            intent.addCategory(Intent.CATEGORY_DEFAULT);
-            intent.setData(Uri.parse("androidamap://route?sourceApplication=amap&dlat=" + gcj02.getLat() + "&dlon="
-                    + gcj02.getLng() + "&dname=" + Uri.encode(name) + "&dev=0&t=0"));
-            context.startActivity(intent);
-        } catch (Exception e) {
-            Toast.makeText(context, "\u60a8\u5c1a\u672a\u5b89\u88c5\u9ad8\u5fb7\u5730\u56fe", Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    /**
      * A negative index is reported before size is looked at; a negative size throws
      * IllegalArgumentException instead of returning a message. index=7, size=5 gives "index (7)
      * must not be greater than size (5)".
@@ -247,22 +198,6 @@ public final class GeoRegionUtils implements ShapeStyleable, ObjectFactory {
             throw new IllegalArgumentException("negative size: " + size);
         }
         return StringFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
-    }
-
-    // 腾讯地图驾车路线规划
-    public static void openTencentMapNavigation(VBActivity mContext, TypedLatLng latLng, String titleAddress) {
-        try {
-            TypedLatLng gcj02 = latLng.toGcj02();
-            Intent intent = new Intent();
-            intent.setAction(Intent.ACTION_VIEW);
-            intent.addCategory(Intent.CATEGORY_DEFAULT);
-            intent.setData(Uri.parse("qqmap://map/routeplan?type=drive&to=" + Uri.encode(titleAddress) + "&tocoord="
-                    + gcj02.getLat() + "," + gcj02.getLng()));
-            mContext.startActivity(intent);
-        } catch (Exception e) {
-            e.printStackTrace();
-            Toast.makeText(mContext, "\u672a\u5b89\u88c5\u817e\u8baf\u5730\u56fe", Toast.LENGTH_SHORT).show();
-        }
     }
 
     /**

@@ -243,21 +243,6 @@ public final class ShapeRadioButtonAttrs implements ResourceTransformer2, ShapeC
         return R.styleable.ShapeRadioButton_shape_textStartColor;
     }
 
-    /**
-     * Builds an explicit intent for PanoramaActivity, with the spot serialized to a JSON string
-     * under the extra key "scenicSpot". The reader must use that key and expect a string, not a
-     * Parcelable.
-     */
-    @Override
-    public Intent createPanoramaIntent(Context context, ScenicSpot scenicSpot) {
-        // Uses the shared Gson from GsonUtils, so a Gson stored under "delegateGson" decides the
-        // JSON written here.
-        String json = GsonUtils.toJson(scenicSpot);
-        Intent intent = new Intent(context, PanoramaActivity.class);
-        intent.putExtra("scenicSpot", json);
-        return intent;
-    }
-
     @Override
     public int getThicknessRatioStyleable() {
         return R.styleable.ShapeRadioButton_shape_thicknessRatio;

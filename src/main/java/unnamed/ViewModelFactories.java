@@ -10,6 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 public final class ViewModelFactories {
     private ViewModelFactories() {}
 
+    /** What a component hands its screens for view models: nothing of its own. */
+    public static final class FactoryHolder {
+    }
+
     public static ViewModelProvider.Factory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return delegate;
     }

@@ -23,15 +23,15 @@ import android.webkit.WebView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.peltatra.app.databinding.FragmentMap2Binding
 import com.peltatra.mapvrui672.ui.dialog.showNavigationDialog
 import com.peltatra.mapvrui672.ui.dialog.showZoomVipDialogForFragment
 import com.peltatra.mapvrui672.ui.map2d.TdtSearchActivity
 import com.peltatra.mapvrui672.vip.ensureVipForFragment
 import com.peltatra.mapvrui672.vip.isVip
-import com.peltatra.mapvrui672.vip.requireVipFeature
-import com.gyf.immersionbar.c
+import com.peltatra.mapvrui672.vip.ensureVipForFragmentWithHint
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.solneto.xbqmap2d.LCircleOption
@@ -47,29 +47,28 @@ import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqmaputils.location.LocationService
 import com.solneto.xbqpanoramanobaidu.PanoramaUtils
 import com.solneto.xbqpanoramanobaidu.UrlCacheUtil
-import com.solneto.xbqpanoramanobaidu.withLocationPermission
-import com.solneto.xbqsdk.util.coroutine.launchOnLifecycle
+import com.solneto.xbqpanoramanobaidu.LocationPermissionUtils
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import java.util.UUID
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.ActivityResultHelper
-import unnamed.AppConfig
+import unnamed.AppFlags
 import unnamed.AppHelper
 import unnamed.CurrentLocationConsumer
-import unnamed.JsonUtils
+import unnamed.GsonUtils
 import unnamed.LocationApi30
 import unnamed.MapNavigation
 import unnamed.MapWebChromeClient
-import unnamed.MapWebSettings
-import unnamed.MyLocation
-import unnamed.Prefs
+import unnamed.MobileWebSettings
+import unnamed.PoiCache
+import unnamed.ResultHelper
 import unnamed.SearchResultCallback
 import unnamed.SingleUpdateListener
 import unnamed.WebCallback
 import unnamed.blocksStreetscape
-import unnamed.clickNoRepeat
+import unnamed.onClick
 import unnamed.hidesStreetscape
 import unnamed.isPanoramaAvailable
 import unnamed.viewBinding
@@ -180,7 +179,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
      */
     private val webCallback = object : WebCallback {
         override fun onLocationClick(lat: Double, lon: Double) {
-            d.a("onlocationClick", "$lat,$lon")
+            LogUtils.d("onlocationClick", "$lat,$lon")
             // Measuring wins over street view, so a tap during a measurement never opens a
             // panorama, even when streetscapeEnabled is true.
             if (measuring) {
@@ -188,7 +187,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                 return
             }
             if (streetscapeEnabled) {
-                launchOnLifecycle {
+                safeLaunch {
                     ensureVipAndPanorama(lat, lon)
                 }
             }
@@ -197,7 +196,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         // Reads the JSON that showMyLocation saved. If it is missing, empty or fails to parse, the
         // map only zooms out to level 3 without recentering.
         override fun centerOnLastLocation() {
-            val jsonString = Prefs.getInstance().getString(
+            val jsonString = AppFlags.prefs().getString(
                 "my_last_location", ""
             )
             var myLoc: PoiBean? = null
@@ -205,7 +204,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                 if (!jsonString.isNullOrEmpty()) {
                     val cls: Class<PoiBean> =
                         PoiBean::class.java
-                    myLoc = JsonUtils.fromJson(cls, jsonString)
+                    myLoc = GsonUtils.getGson().fromJson(jsonString, cls)
                 }
             } catch (e: Exception) {
                 myLoc = null
@@ -220,7 +219,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         }
 
         override fun onNavigateClick(bean: PoiBean) {
-            launchOnLifecycle {
+            safeLaunch {
                 showNavigationChoices(bean)
             }
         }
@@ -232,16 +231,15 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
 
         override fun onMaxZoom() {
             if (!isVip()) {
-                launchOnLifecycle {
+                safeLaunch {
                     // 先重置 WebView 中的缩放显示，再弹出窗口。
                     map2dBridge.resetZoom()
                     // Only one dialog is shown at a time; later max-zoom events while it is open
                     // only reset the zoom.
                     if (maxZoomDialog == null) {
-                        maxZoomDialog = showZoomVipDialogForFragment(
-                            this@Map2Fragment,
+                        maxZoomDialog = this@Map2Fragment.showZoomVipDialogForFragment(
                             {
-                                ensureVipForFragment("home_max_zoom") { }
+                                ensureVipForFragment(this@Map2Fragment, "home_max_zoom") { }
                             },
                             {
                                 // 窗口关闭时清空引用，以便下次再弹出。
@@ -284,15 +282,15 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         val myLoc: PoiBean
         // Reads under the same lock that requestMyLocation uses to write, and falls back to
         // defaultLocation when no fix has arrived yet.
-        synchronized(MyLocation.lock) {
-            myLoc = MyLocation.location ?: MyLocation.defaultLocation
+        synchronized(PoiCache.lock) {
+            myLoc = PoiCache.lastPoi ?: PoiCache.defaultPoi
         }
         // An invalid location saves nothing, adds no marker and leaves the map where it is.
         if (!myLoc.isValid()) {
             return
         }
         // 存储最新位置
-        Prefs.getInstance().putString("my_last_location", JsonUtils.toJson(myLoc), false)
+        AppFlags.prefs().edit().putString("my_last_location", GsonUtils.toJson(myLoc)).apply()
         // Suspends until the page reports the map as loaded. The Prefs write above has already
         // happened, even if this wait is cancelled.
         map2dBridge.waitForMapLoaded()
@@ -365,22 +363,22 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
     override fun onResume() {
         super.onResume()
         //设置当前页面沉浸式状态栏
-        c.p(this).apply {
-            m()
-            l(true)
-            f()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            init()
         }
         // Runs only when the fragment is visible and street view is neither hidden nor blocked.
         // The flag is saved before the dialog shows, so the tip appears once for as long as Prefs
         // keep it.
         if (isVisible && !hidesStreetscape(requireContext()) && !blocksStreetscape(requireContext())) {
-            val content = if (AppConfig.hasLimitedPanorama()) {
+            val content = if (AppFlags.hasLimitedPanorama()) {
                 "点击地图中的某一点即可查看对应地点的街景，有些地方无街景"
             } else {
                 "点击地图中的某一点即可查看对应地点的街景"
             }
-            if (!Prefs.getInstance().getBoolean("show_panorama_tip", false)) {
-                Prefs.getInstance().putBoolean("show_panorama_tip", true)
+            if (!AppFlags.prefs().getBoolean("show_panorama_tip", false)) {
+                AppFlags.prefs().edit().putBoolean("show_panorama_tip", true).apply()
                 MessageDialog.show("提示", content, "知道了").setCancelable(false)
             }
         }
@@ -397,8 +395,8 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             panoramaUtils.isPanoramaAvailable(latLng)
         ) {
             // 有街景时，经过会员校验后再打开
-            panoramaUtils.showPanorama(latLng, "") { open ->
-                requireVipFeature("home_location_click", false, { open(lifecycleScope) }, 6)
+            panoramaUtils.viewPanorama(latLng, "") { open ->
+                ensureVipForFragmentWithHint(this@Map2Fragment, "home_location_click") { open(lifecycleScope) }
             }
         }
     }
@@ -408,14 +406,14 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
      */
     private fun showNavigationChoices(loc: PoiBean) {
         // 弹出导航应用选择框，返回选中的应用名称
-        showNavigationDialog(requireContext()) { name ->
+        requireContext().showNavigationDialog { name ->
             when (name) {
                 "百度地图" -> {
-                    MapNavigation.navigateWithBaidu(requireContext(), loc.toTypedLatLng(), loc.name)
+                    MapNavigation.openBaiduMapNavigation(requireContext(), loc.toTypedLatLng(), loc.name)
                 }
 
                 "腾讯地图" -> {
-                    MapNavigation.navigateWithTencent(
+                    MapNavigation.openTencentMapNavigation(
                         requireContext(),
                         loc.toTypedLatLng(),
                         loc.name
@@ -423,7 +421,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                 }
 
                 "高德地图" -> {
-                    MapNavigation.navigateWithAmap(requireContext(), loc.toTypedLatLng(), loc.name)
+                    MapNavigation.openAmapNavigation(requireContext(), loc.toTypedLatLng(), loc.name)
                 }
             }
         }
@@ -449,9 +447,9 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             shrinkButton.setOnClickListener {
                 map2dBridge.zoomOut()
             }
-            btnMyLocation.clickNoRepeat {
-                withLocationPermission(this@Map2Fragment) {
-                    launchOnLifecycle {
+            myLocationButton.onClick {
+                LocationPermissionUtils.withLocationPermission(this@Map2Fragment) {
+                    safeLaunch {
                         requestMyLocation()
                     }
                 }
@@ -461,21 +459,21 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                 streetscapeEnabled = !streetscapeEnabled
                 btnStreetscape.isSelected = streetscapeEnabled
             }
-            btnSearch.clickNoRepeat {
+            searchButton.onClick {
                 val intent = Intent(context, TdtSearchActivity::class.java)
                 // The search result is handed to SearchResultCallback, built with this fragment.
-                ActivityResultHelper.startForResult(
+                ResultHelper.launchActivity(
                     childFragmentManager,
                     intent,
                     SearchResultCallback(this@Map2Fragment)
                 )
             }
-            btnCeliangArea.clickNoRepeat { startMeasure(false) }
-            btnCeliangDistance.clickNoRepeat { startMeasure(true) }
+            btnCeliangArea.onClick { startMeasure(false) }
+            btnCeliangDistance.onClick { startMeasure(true) }
             // removeLastOrNull does nothing on an empty list. Then an empty list removes the
             // shape, and anything else redraws it; for example, three points become two and the
             // shape is drawn again with two.
-            btnUndoPoint.clickNoRepeat {
+            undoPointButton.onClick {
                 points.removeLastOrNull()
                 if (distanceMode) {
                     if (points.isEmpty()) {
@@ -497,8 +495,8 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                     )
                 }
             }
-            btnAddPoint.clickNoRepeat {
-                launchOnLifecycle {
+            addPointButton.onClick {
+                safeLaunch {
                     // getCenter suspends, so the call runs in a coroutine and adds the current map
                     // center as a vertex.
                     addPointToShape(map2dBridge.getCenter())
@@ -507,7 +505,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             // A shape is kept only with enough vertices: more than 1 for a distance line, more
             // than 2 for an area. For example, a polygon with 2 points is removed. Either way the
             // measurement state is then reset.
-            btnCloseCeliang.clickNoRepeat {
+            closeCeliangButton.onClick {
                 if (distanceMode) {
                     if (points.size > 1 && currentShapeId.isNotEmpty()) {
                         finishedShapeIds.add(currentShapeId)
@@ -545,7 +543,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         }
         // Waits for the map resources before asking for the URL. The callback is set before the
         // WebView exists, so it is in place before the page can call the bridge.
-        launchOnLifecycle {
+        safeLaunch {
             // 等待2D地图资源就绪后再加载网页
             XbqMap2DInstance.awaitReady()
             val agentWebUrl = XbqMap2DInstance.getMapUrl()
@@ -562,7 +560,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                 .setWebViewClient(UrlLoadWebViewClient(this@Map2Fragment, agentWebUrl))
                 .setWebChromeClient(MapWebChromeClient())
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                .setAgentWebWebSettings(MapWebSettings())
+                .setAgentWebWebSettings(MobileWebSettings())
                 .addJavascriptInterface("xbqsdk", map2dBridge)
                 .createAgentWeb()
                 .ready()
@@ -588,9 +586,9 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         // Only valid fixes replace MyLocation.location. showMyLocation runs anyway and then uses
         // the previous or default location.
         val onLocation: suspend (PoiBean) -> Unit = { poi ->
-            synchronized(MyLocation.lock) {
+            synchronized(PoiCache.lock) {
                 if (poi.isValid()) {
-                    MyLocation.location = poi
+                    PoiCache.lastPoi = poi
                 }
             }
             showMyLocation()

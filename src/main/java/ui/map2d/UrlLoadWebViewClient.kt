@@ -10,10 +10,10 @@ import android.text.TextUtils
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.just.agentweb.WebViewClient
 import kotlinx.coroutines.runBlocking
-import unnamed.Prefs
+import unnamed.AppFlags
 
 class UrlLoadWebViewClient(private val fragment: Map2Fragment, locationUrl: String) :
     WebViewClient() {
@@ -40,19 +40,19 @@ class UrlLoadWebViewClient(private val fragment: Map2Fragment, locationUrl: Stri
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         try {
             val url = request.url.toString()
-            d.a(url)
+            LogUtils.d(url)
             if (!TextUtils.isEmpty(url) && url.contains("baidumap")) {
                 // 首次遇到时重新加载地图地址
-                if (Prefs.getInstance().getBoolean("isFirstLoad", true)) {
+                if (AppFlags.prefs().getBoolean("isFirstLoad", true)) {
                     fragment.agentWeb?.urlLoader?.loadUrl(location)
-                    Prefs.getInstance().putBoolean("isFirstLoad", false)
+                    AppFlags.prefs().edit().putBoolean("isFirstLoad", false).apply()
                 }
                 // Returning true stops the WebView from opening the link. Once the flag is false,
                 // later matches are only blocked.
                 return true
             }
         } catch (e: Exception) {
-            d.b(e)
+            LogUtils.e(e)
         }
         return super.shouldOverrideUrlLoading(view, request)
     }

@@ -22,14 +22,14 @@ import unnamed.CoordinateUtils
 import unnamed.IntentFactory
 import unnamed.PanoramaDataChecker
 import unnamed.StringFormatter
-import unnamed.ViewBindingUtils
+import unnamed.PanoramaIntentFactory
 
 class PanoramaUtils(context: Activity) {
     companion object {
         /**
          * Shared by every instance, so reassigning it changes the intents all callers get.
          */
-        var intentFactory: IntentFactory = ViewBindingUtils()
+        var intentFactory: IntentFactory = PanoramaIntentFactory()
     }
 
     val context: Context = context
@@ -40,7 +40,7 @@ class PanoramaUtils(context: Activity) {
         runInScope: (CoroutineScope.() -> Unit) -> Unit
     ) {
         if (PanoramaDataChecker.hasNoData()) {
-            ToastUtils.a(StringFormatter.format("该地点暂无街景数据"), 1)
+            ToastUtils.showLong(StringFormatter.format("该地点暂无街景数据"))
             return
         }
 
@@ -66,7 +66,7 @@ class PanoramaUtils(context: Activity) {
             }
         } else {
             withMain {
-                ToastUtils.a(StringFormatter.format("该地点暂无街景数据."), 1)
+                ToastUtils.showLong(StringFormatter.format("该地点暂无街景数据."))
             }
         }
     }
@@ -74,7 +74,7 @@ class PanoramaUtils(context: Activity) {
     fun openScenicSpot(scenicSpot: ScenicSpot) {
         val intent = intentFactory.createIntent(context, scenicSpot)
 
-        val app = com.blankj.utilcode.util.a.a()
+        val app = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
 
         // Android requires NEW_TASK to start an activity from a non-Activity context, so the flag
         // is added only in that case.

@@ -29,7 +29,7 @@ public final class ActivityWebPanoramaBinding implements ViewBinding {
   public final MaterialButton backButton;
 
   @NonNull
-  public final MaterialButton favoriteButton;
+  public final MaterialButton btnFavorite;
 
   @NonNull
   public final MaterialButton infoButton;
@@ -49,7 +49,7 @@ public final class ActivityWebPanoramaBinding implements ViewBinding {
       @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backButton = backButton;
-    this.favoriteButton = favoriteButton;
+    this.btnFavorite = favoriteButton;
     this.infoButton = infoButton;
     this.titleBar = titleBar;
     this.titleText = titleText;
@@ -93,7 +93,7 @@ public final class ActivityWebPanoramaBinding implements ViewBinding {
       // This ID comes from androidx.transition's R class rather than the app's R, so the layout's
       // view must carry that library ID. The view is checked but not stored, and so is
       // fragmentContainer below.
-      id = androidx.transition.R.id.buttonPanel;
+      id = R.id.buttonPanel;
       LinearLayout buttonPanel = ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;

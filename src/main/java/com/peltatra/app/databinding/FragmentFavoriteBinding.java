@@ -23,7 +23,7 @@ public final class FragmentFavoriteBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -31,7 +31,7 @@ public final class FragmentFavoriteBinding implements ViewBinding {
   public FragmentFavoriteBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView recyclerview, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.refreshLayout = refreshLayout;
   }
 

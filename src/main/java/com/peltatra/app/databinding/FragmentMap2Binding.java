@@ -36,19 +36,19 @@ public final class FragmentMap2Binding implements ViewBinding {
   public final AppCompatImageView addPointButton;
 
   @NonNull
-  public final AppCompatImageView celiangAreaButton;
+  public final AppCompatImageView btnCeliangArea;
 
   @NonNull
-  public final AppCompatImageView celiangDistanceButton;
+  public final AppCompatImageView btnCeliangDistance;
 
   @NonNull
   public final MaterialCardView celiangRightPanel;
 
   @NonNull
-  public final ShapeTextView celiangTitle;
+  public final ShapeTextView tvCeliangTitle;
 
   @NonNull
-  public final AppCompatImageView clearCeliangButton;
+  public final AppCompatImageView btnClearCeliang;
 
   @NonNull
   public final AppCompatImageView closeCeliangButton;
@@ -63,7 +63,7 @@ public final class FragmentMap2Binding implements ViewBinding {
   public final AppCompatImageView myLocationButton;
 
   @NonNull
-  public final TextView mapNo;
+  public final TextView tvMapNo;
 
   @NonNull
   public final AppCompatImageView searchButton;
@@ -72,7 +72,7 @@ public final class FragmentMap2Binding implements ViewBinding {
   public final AppCompatImageView shrinkButton;
 
   @NonNull
-  public final MaterialButton streetscapeButton;
+  public final MaterialButton btnStreetscape;
 
   @NonNull
   public final AppCompatImageView undoPointButton;
@@ -98,19 +98,19 @@ public final class FragmentMap2Binding implements ViewBinding {
       @NonNull TextView mapNo, @NonNull FrameLayout webviewLayout) {
     this.rootView = rootView;
     this.addPointButton = addPointButton;
-    this.celiangAreaButton = celiangAreaButton;
-    this.celiangDistanceButton = celiangDistanceButton;
+    this.btnCeliangArea = celiangAreaButton;
+    this.btnCeliangDistance = celiangDistanceButton;
     this.celiangRightPanel = celiangRightPanel;
-    this.celiangTitle = celiangTitle;
-    this.clearCeliangButton = clearCeliangButton;
+    this.tvCeliangTitle = celiangTitle;
+    this.btnClearCeliang = clearCeliangButton;
     this.closeCeliangButton = closeCeliangButton;
     this.enlargeButton = enlargeButton;
     this.layerButton = layerButton;
     this.myLocationButton = myLocationButton;
-    this.mapNo = mapNo;
+    this.tvMapNo = mapNo;
     this.searchButton = searchButton;
     this.shrinkButton = shrinkButton;
-    this.streetscapeButton = streetscapeButton;
+    this.btnStreetscape = streetscapeButton;
     this.undoPointButton = undoPointButton;
     this.webviewLayout = webviewLayout;
   }
@@ -226,7 +226,7 @@ public final class FragmentMap2Binding implements ViewBinding {
 
       // This ID constant comes from the androidx.transition R class rather than the app's own R;
       // the lookup succeeds only if a view in this layout carries that same ID value.
-      id = androidx.transition.R.id.buttonPanel;
+      id = R.id.buttonPanel;
       ConstraintLayout buttonPanel = ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;

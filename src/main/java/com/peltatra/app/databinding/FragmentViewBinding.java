@@ -28,7 +28,7 @@ public final class FragmentViewBinding implements ViewBinding {
   public final MaterialCardView btnSearch;
 
   @NonNull
-  public final LinearLayout country;
+  public final LinearLayout foreignCountryBar;
 
   @NonNull
   public final LinearLayout guonei;
@@ -37,22 +37,22 @@ public final class FragmentViewBinding implements ViewBinding {
   public final LinearLayout guowai;
 
   @NonNull
-  public final ImageView imgGuonei;
+  public final ImageView ivGuonei;
 
   @NonNull
-  public final ImageView imgGuowai;
+  public final ImageView ivGuowai;
 
   @NonNull
-  public final ImageView imgVr;
+  public final ImageView ivVr;
 
   @NonNull
-  public final TextView titleGuonei;
+  public final TextView tvGuonei;
 
   @NonNull
-  public final TextView titleGuowai;
+  public final TextView tvGuowai;
 
   @NonNull
-  public final TextView titleVr;
+  public final TextView tvVr;
 
   @NonNull
   public final ShapeTextView tvFaguo;
@@ -84,15 +84,15 @@ public final class FragmentViewBinding implements ViewBinding {
       @NonNull ShapeTextView tvTaiguo, @NonNull ViewPager2 viewPager, @NonNull LinearLayout vr) {
     this.rootView = rootView;
     this.btnSearch = btnSearch;
-    this.country = country;
+    this.foreignCountryBar = country;
     this.guonei = guonei;
     this.guowai = guowai;
-    this.imgGuonei = imgGuonei;
-    this.imgGuowai = imgGuowai;
-    this.imgVr = imgVr;
-    this.titleGuonei = titleGuonei;
-    this.titleGuowai = titleGuowai;
-    this.titleVr = titleVr;
+    this.ivGuonei = imgGuonei;
+    this.ivGuowai = imgGuowai;
+    this.ivVr = imgVr;
+    this.tvGuonei = titleGuonei;
+    this.tvGuowai = titleGuowai;
+    this.tvVr = titleVr;
     this.tvFaguo = tvFaguo;
     this.tvMeiguo = tvMeiguo;
     this.tvMore = tvMore;

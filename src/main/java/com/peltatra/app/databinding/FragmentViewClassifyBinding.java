@@ -22,21 +22,21 @@ public final class FragmentViewClassifyBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout countryGroup;
+  public final LinearLayout b;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView c;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout d;
 
   public FragmentViewClassifyBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout countryGroup, @NonNull RecyclerView recyclerview,
       @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
-    this.countryGroup = countryGroup;
-    this.recyclerview = recyclerview;
-    this.refreshLayout = refreshLayout;
+    this.b = countryGroup;
+    this.c = recyclerview;
+    this.d = refreshLayout;
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class FragmentViewListBinding implements ViewBinding {
   public final SmartRefreshLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -27,7 +27,7 @@ public final class FragmentViewListBinding implements ViewBinding {
   public FragmentViewListBinding(@NonNull SmartRefreshLayout rootView,
       @NonNull RecyclerView recyclerview, @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
     this.refreshLayout = refreshLayout;
   }
 

@@ -11,20 +11,23 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.peltatra.app.databinding.ActivityMainBinding
 import com.peltatra.app.databinding.ViewFragmentTabBinding
+import com.peltatra.mapvrui672.ui.favorite.FavoriteFragment
 import com.peltatra.mapvrui672.ui.setting.SettingFragment
 import com.peltatra.mapvrui672.ui.tool.ToolFragment
+import com.peltatra.mapvrui672.ui.view.ViewFragment
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
+import ui.map2d.Map2Fragment
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
-    class Tab(val title: Int, val icon: Int, val checkedIcon: Int, val create: () -> Fragment?)
+    class Tab(val title: Int, val icon: Int, val checkedIcon: Int, val create: () -> Fragment)
 
     val tabs = listOf(
-        Tab(R.string.tv_map, R.drawable.img_map, R.drawable.img_map_checked) { null },
-        Tab(R.string.tv_view, R.drawable.img_view, R.drawable.img_view_checked) { null },
-        Tab(R.string.tv_myfavorites, R.drawable.star_regular, R.drawable.star_solid) { null },
+        Tab(R.string.tv_map, R.drawable.img_map, R.drawable.img_map_checked) { Map2Fragment() },
+        Tab(R.string.tv_view, R.drawable.img_view, R.drawable.img_view_checked) { ViewFragment() },
+        Tab(R.string.tv_myfavorites, R.drawable.star_regular, R.drawable.star_solid) { FavoriteFragment() },
         Tab(R.string.tv_tool, R.drawable.img_tool, R.drawable.img_tool_checked) { ToolFragment() },
         Tab(R.string.tv_setting, R.drawable.img_me, R.drawable.img_me_checked) { SettingFragment() },
     )
@@ -52,11 +55,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         if (index == currentTab) return
         val transaction = supportFragmentManager.beginTransaction()
         fragments.getOrNull(currentTab)?.let { transaction.hide(it) }
-        val fragment = fragments[index] ?: tabs[index].create()?.also {
+        val fragment = fragments[index] ?: tabs[index].create().also {
             fragments[index] = it
             transaction.add(R.id.fragmentContainer, it, "tab$index")
         }
-        fragment?.let { transaction.show(it) }
+        transaction.show(fragment)
         transaction.commitNowAllowingStateLoss()
         currentTab = index
         tabViews.forEachIndexed { i, item ->

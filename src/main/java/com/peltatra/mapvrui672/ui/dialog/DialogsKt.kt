@@ -1,6 +1,6 @@
 /*
  * Extension functions that build the app's dialogs in code. showNavigationDialog opens a
- * non-cancelable bottom sheet and hands the package name of the tapped map app to onNavigate. The
+ * non-cancelable bottom sheet and hands the label of the tapped map app to onNavigate. The
  * two zoom-limit dialogs inflate the same VIP layout into a Material alert dialog, one from
  * SearchResult2Activity and one from Map2Fragment, and return it already shown.
  */
@@ -20,6 +20,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.xfwlkj.tygqsjdt.R
 import ui.map2d.Map2Fragment
+import unnamed.onClick
 
 /**
  * Each map button dismisses the sheet before onNavigate runs, so the callback never sees it open;
@@ -35,22 +36,22 @@ fun Context.showNavigationDialog(onNavigate: (String) -> Unit) {
                         dialog?.dismiss()
                     }
 
-                    // package name of the map app the user picked
+                    // label of the map app the user picked
                     var mapName = ""
                     binding.baiduMapButton.setOnClickListener {
-                        mapName = "com.baidu.BaiduMap"
+                        mapName = "百度地图"
                         dialog?.dismiss()
                         onNavigate(mapName)
                     }
 
                     binding.tengxunMapButton.setOnClickListener {
-                        mapName = "com.tencent.map"
+                        mapName = "腾讯地图"
                         dialog?.dismiss()
                         onNavigate(mapName)
                     }
 
                     binding.gaodeMapButton.setOnClickListener {
-                        mapName = "com.autonavi.minimap"
+                        mapName = "高德地图"
                         dialog?.dismiss()
                         onNavigate(mapName)
                     }
@@ -69,7 +70,7 @@ fun Context.showNavigationDialog(onNavigate: (String) -> Unit) {
  */
 fun SearchResult2Activity.showZoomVipDialog(onBuyVip: () -> Unit, onDismiss: () -> Unit): AlertDialog {
     val binding = DialogVipBinding.inflate(layoutInflater)
-    binding.content.text = "如要继续放大，请购买会员！"
+    binding.tvMessage.text = "如要继续放大，请购买会员！"
 
     val alertDialog = MaterialAlertDialogBuilder(this)
         .setView(binding.root)
@@ -82,7 +83,7 @@ fun SearchResult2Activity.showZoomVipDialog(onBuyVip: () -> Unit, onDismiss: () 
         onDismiss()
     }
 
-    binding.btnYes.setNoRepeatListener {
+    binding.btnYes.onClick {
         alertDialog.dismiss()
         onDismiss()
         onBuyVip()
@@ -102,7 +103,7 @@ fun Map2Fragment.showZoomVipDialogForFragment(
     onDismiss: () -> Unit
 ): AlertDialog {
     val binding = DialogVipBinding.inflate(layoutInflater)
-    binding.content.text = "如要继续放大，请购买会员！"
+    binding.tvMessage.text = "如要继续放大，请购买会员！"
     val alertDialog =
         MaterialAlertDialogBuilder(requireContext())
             .setView(binding.root)
@@ -113,7 +114,7 @@ fun Map2Fragment.showZoomVipDialogForFragment(
         alertDialog.dismiss()
         onDismiss()
     }
-    binding.btnYes.setNoRepeatListener {
+    binding.btnYes.onClick {
         alertDialog.dismiss()
         onDismiss()
         onBuyVip()

@@ -13,19 +13,19 @@ import com.peltatra.mapvrui672.database.FavoriteStreetView
 import com.peltatra.app.databinding.ItemFavoriteBinding
 import com.peltatra.mapvrui672.vip.isVip
 import com.xfwlkj.tygqsjdt.R
-import unnamed.ConfigUtils
+import unnamed.AppFlags
 
 class FavoriteAdapter : BaseQuickAdapter<FavoriteStreetView, BaseViewHolder>(R.layout.item_favorite) {
     var vip = isVip()
 
     override fun convert(holder: BaseViewHolder, item: FavoriteStreetView) {
         val binding = ItemFavoriteBinding.bind(holder.itemView)
-        binding.title.text = item.title
+        binding.tvViewName.text = item.title
 
-        var url = ConfigUtils.getString("mapvr_image_url_prefix", "https://static.example/mapvr/") + item.poster
-        Glide.with(binding.image).load(url).into(binding.image)
+        var url = AppFlags.getString("mapvr_image_url_prefix", "https://static.example/mapvr/") + item.thumbnailUrl
+        Glide.with(binding.imgView).load(url).into(binding.imgView)
 
         // Badge shows only when the item is VIP and the user is not.
-        binding.imgIsVip.visibility = if (vip) View.GONE else (if (item.vip) View.VISIBLE else View.GONE)
+        binding.imgIsVip.visibility = if (vip) View.GONE else (if (item.visited) View.VISIBLE else View.GONE)
     }
 }

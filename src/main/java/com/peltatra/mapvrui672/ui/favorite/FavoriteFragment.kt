@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.peltatra.mapvrui672.database.AppDatabase
 import com.peltatra.app.databinding.FragmentFavoriteBinding
 import com.peltatra.mapvrui672.event.FavoriteChangedEvent
-import com.peltatra.mapvrui672.vip.ensureVipForFragment
+import com.peltatra.mapvrui672.vip.ensureVipForFragmentWithHint
 import com.peltatra.mapvrui672.vip.isVip
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.BottomDialog
@@ -23,7 +23,7 @@ import com.solneto.xbqpanoramanobaidu.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
-import com.solneto.xbqsdk.util.coroutine.CoroutineUtils
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.solneto.xbqsdk.util.registerEventBus
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,11 +31,11 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.StatusBarUtils
-import unnamed.ViewBindingUtils
+import unnamed.viewBinding
 
 @AndroidEntryPoint
 class FavoriteFragment : Hilt_FavoriteFragment(0) {
-    val binding by ViewBindingUtils.viewBinding(this, FragmentFavoriteBinding::bind)
+    val binding by viewBinding(FragmentFavoriteBinding::bind)
 
     val adapter by lazy { FavoriteAdapter() }
 
@@ -51,19 +51,19 @@ class FavoriteFragment : Hilt_FavoriteFragment(0) {
     var page: Int = 0
 
     fun loadFavorites() {
-        CoroutineUtils.launch(this) {
-            val dao = db.favoriteDao()
+        safeLaunch {
+            val dao = db.dao()
             // Offset of the first row, e.g. page 2 gives start 40 and rows 40 to 59.
             val start = pageSize * page
-            val list = dao.queryFavorites(pageSize, start)
+            val list = dao.getPage(pageSize, start)
             // the first page replaces the list, later pages are appended
             if (page == 0) {
-                adapter.o(list)
+                adapter.setList(list)
             } else {
                 adapter.addData(list)
             }
-            binding.refreshLayout.j()
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // Setting the empty view only after a query returns keeps the placeholder from showing
             // while the first load is pending.
             adapter.setEmptyView(R.layout.layout_no_data)
@@ -80,17 +80,17 @@ class FavoriteFragment : Hilt_FavoriteFragment(0) {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            l(false)
-            k(R.color.check_color)
+            statusBarDarkFont(false)
+            statusBarColor(R.color.check_color)
             // Top padding of the status bar height keeps the title bar's content below the status
             // bar.
-            binding.titleBar.setPadding(
+            binding.root.setPadding(
                 0,
                 StatusBarUtils.getStatusBarHeight(),
                 0,
                 0
             )
-            f()
+            init()
         }
     }
 
@@ -120,23 +120,23 @@ class FavoriteFragment : Hilt_FavoriteFragment(0) {
             val item = adapter.getItem(position)
             // The item's own vip flag is passed to the gate; the panorama opens only through the
             // callback, with the favorite's fields copied into a new ScenicSpot.
-            ensureVipForFragment(this, "favorite_item_click", item.vip) {
+            ensureVipForFragmentWithHint(this, "favorite_item_click", allowed = item.visited) {
                 panoramaUtils.openScenicSpot(ScenicSpot().apply {
-                    id = item.id
+                    id = item.key
                     title = item.title
-                    description = item.description
+                    description = item.panoramaId
                     longitude = item.longitude
                     latitude = item.latitude
-                    panoId = item.panoId
-                    url = item.url
-                    poster = item.poster
-                    international = item.international
-                    countryId = item.countryId
-                    provinceId = item.provinceId
+                    panoId = item.address
+                    url = item.cityName
+                    poster = item.thumbnailUrl
+                    international = item.offline
+                    countryId = item.sortOrder
+                    provinceId = item.folderId
                     openType = item.openType
-                    tags = item.tags
-                    userUpload = item.userUpload
-                    setVip(item.vip)
+                    tags = item.remark
+                    userUpload = item.pinned
+                    setVip(item.visited)
                 })
             }
         }
@@ -145,16 +145,13 @@ class FavoriteFragment : Hilt_FavoriteFragment(0) {
             // Returning true consumes the long press so it is not also handled as a click.
             true
         }
-        binding.refreshLayout.B = true
-        binding.refreshLayout.apply {
-            V = true
-            C = true
-        }
-        binding.refreshLayout.W = OnRefreshListener {
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnRefreshListener(OnRefreshListener {
             page = 0
             loadFavorites()
-        }
-        binding.refreshLayout.s {
+        })
+        binding.refreshLayout.setOnLoadMoreListener {
             // Increments before loading, so the next query reads the following page and appends.
             page++
             loadFavorites()

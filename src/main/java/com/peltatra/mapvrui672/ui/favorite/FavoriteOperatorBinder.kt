@@ -10,9 +10,9 @@ import com.peltatra.mapvrui672.database.FavoriteStreetView
 import com.peltatra.app.databinding.DialogFavoriteOperatorBinding
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
-import com.solneto.xbqsdk.util.coroutine.CoroutineUtils
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
-import unnamed.ViewClickUtils
+import unnamed.onClick
 
 class FavoriteOperatorBinder(
     val fragment: FavoriteFragment,
@@ -21,10 +21,10 @@ class FavoriteOperatorBinder(
 ) : OnBindView<BottomDialog>(R.layout.dialog_favorite_operator) {
     override fun onBind(dialog: BottomDialog?, v: View?) {
         val binding = DialogFavoriteOperatorBinding.bind(v!!)
-        ViewClickUtils.setOnClick(binding.btnDelete) {
-            CoroutineUtils.launch(fragment) {
-                val dao = fragment.db.favoriteDao()
-                dao.delete(item)
+        binding.btnDelete.onClick {
+            fragment.safeLaunch {
+                val dao = fragment.db.dao()
+                dao.deleteAll(item)
                 // remove the deleted item from the list
                 val adapter = fragment.adapter
                 // The header count is added and subtracted again, so dataId equals position; e.g.

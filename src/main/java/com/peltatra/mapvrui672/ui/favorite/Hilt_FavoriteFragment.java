@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.xfwlkj.tygqsjdt.R;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import unnamed.ComponentHolder;
@@ -50,7 +51,7 @@ public abstract class Hilt_FavoriteFragment extends Fragment implements Componen
      */
     public final void injectIfNeeded() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // contextReady stores the result of isFragmentContextFixDisabled for the context
             // present when the wrapper was created.
             contextReady = FragmentContextFix.isFragmentContextFixDisabled(super.getContext());
@@ -122,6 +123,6 @@ public abstract class Hilt_FavoriteFragment extends Fragment implements Componen
         LayoutInflater inflater =super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over a wrapper so that views this fragment inflates get the
         // fragment's wrapper context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -20,8 +20,8 @@ class SearchAdapter :
 
         // 绑定数据
         binding.apply {
-            nameText.text = item.name
-            addressText.text = item.address
+            tvTitle.text = item.name
+            tvAddress.text = item.address
         }
     }
 }

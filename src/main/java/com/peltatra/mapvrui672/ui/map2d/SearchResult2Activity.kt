@@ -18,11 +18,11 @@ import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isGone
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.peltatra.app.databinding.ActivitySearchResult2Binding
 import com.peltatra.mapvrui672.ui.dialog.showNavigationDialog
 import com.peltatra.mapvrui672.ui.dialog.showZoomVipDialog
-import com.peltatra.mapvrui672.vip.ensureVipAction
+import com.peltatra.mapvrui672.vip.ensureVip
 import com.peltatra.mapvrui672.vip.isVip
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
@@ -34,31 +34,28 @@ import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqpanoramanobaidu.PanoramaUtils
 import com.solneto.xbqpanoramanobaidu.UrlCacheUtil
-import com.solneto.xbqsdk.core.ext.requestFeature
-import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import com.google.common.base.Preconditions
+import unnamed.AppFlags
+import unnamed.AppHelper
 import unnamed.FifthClickListener
-import unnamed.FirstClickListener
-import unnamed.FourthClickListener
-import unnamed.MapAppLauncher
-import unnamed.PanoramaChecks
-import unnamed.Preconditions
+import unnamed.MapNavigation
+import unnamed.MapWebChromeClient
+import unnamed.MobileWebSettings
 import unnamed.SecondClickListener
 import unnamed.SixthClickListener
-import unnamed.SpUtils
 import unnamed.StatusBarUtils
-import unnamed.ThirdClickListener
 import unnamed.WebCallback
-import unnamed.WebChromeClientImpl
-import unnamed.WebSettingsConfig
-import unnamed.clickWithThrottle
-import unnamed.isStreetViewHidden
-import unnamed.isUseChina
+import unnamed.blocksStreetscape
+import unnamed.hidesStreetscape
+import unnamed.isPanoramaAvailable
+import unnamed.onClick
 
 @AndroidEntryPoint
 class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Binding>() {
@@ -74,10 +71,10 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
          */
         @JvmStatic
         fun showMapChooser(activity: SearchResult2Activity) {
-            showNavigationDialog(activity) {
+            activity.showNavigationDialog {
                 when (it) {
                     "百度地图" -> {
-                        MapAppLauncher.openBaiduMap(
+                        MapNavigation.openBaiduMapNavigation(
                             activity,
                             activity.poi.toTypedLatLng(),
                             activity.poi.name
@@ -85,7 +82,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                     }
 
                     "腾讯地图" -> {
-                        MapAppLauncher.openTencentMap(
+                        MapNavigation.openTencentMapNavigation(
                             activity,
                             activity.poi.toTypedLatLng(),
                             activity.poi.name
@@ -93,7 +90,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                     }
 
                     "高德地图" -> {
-                        MapAppLauncher.openAmapMap(
+                        MapNavigation.openAmapNavigation(
                             activity,
                             activity.poi.toTypedLatLng(),
                             activity.poi.name
@@ -161,16 +158,12 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         // dialog field keeps a second dialog from opening while one is still showing.
         override fun onMaxZoom() {
             if (!isVip()) {
-                this@SearchResult2Activity.launch {
+                this@SearchResult2Activity.safeLaunch {
                     map2DBridge.resetZoom()
                     if (dialog == null) {
-                        dialog = showZoomVipDialog(this@SearchResult2Activity,
+                        dialog = this@SearchResult2Activity.showZoomVipDialog(
                             {
-                                requestFeature(
-                                    {},
-                                    this@SearchResult2Activity,
-                                    "search_result_zoom"
-                                )
+                                ensureVip(this@SearchResult2Activity, "search_result_zoom") {}
                             }, {
                                 // The second callback clears the field, so the next max-zoom event
                                 // can show the dialog again.
@@ -202,8 +195,8 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
      * Waits for the map to load before centring, so the command reaches a ready page; it then
      * centres on the result at zoom 16.
      */
-    private fun jump2Poi() {
-        launch {
+    fun jump2Poi() {
+        safeLaunch {
             map2DBridge.waitForMapLoaded()
             val latLng = poi.toTypedLatLng()
             val zoom = 16
@@ -215,37 +208,34 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         super.onCreate(savedInstanceState)
 
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.l(false)
-        immersionBar.h.a = resources.getColor(R.color.check_color)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.statusBarColorInt(resources.getColor(R.color.check_color))
 
         // Pads the title bar by the status bar height so its content sits below the coloured
         // status bar.
-        binding.titleBar.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBar.f()
+        binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        immersionBar.init()
 
         urlCacheUtil = UrlCacheUtil(this, lifecycleScope).apply {
             Preconditions.checkNotNull(this)
         }
 
-        binding.btnMore.setOnClickListener(FirstClickListener(this ,0))
-        binding.btnBack.setOnClickListener(SecondClickListener(this,0))
-        binding.btnShare.setOnClickListener(ThirdClickListener(this,2))
-        binding.btnFavorite.setOnClickListener(FourthClickListener(this,1))
-        binding.btnNavigation.setOnClickListener(FifthClickListener(this,3))
+        binding.imgBack.setOnClickListener(SecondClickListener(this,0))
+        binding.imgDaohang.setOnClickListener(FifthClickListener(this,3))
 
-        binding.btnLocate.setOnClickListener(SixthClickListener(this,2))
+        binding.btnLocation.setOnClickListener(SixthClickListener(this,2))
         // Clicks are throttled. viewPanorama receives the result's coordinates and name plus a
         // block; that block passes the action it gets to ensureVipAction, which runs it in
         // lifecycleScope only when the VIP check lets it through.
-        binding.btnCheckJiejing.clickWithThrottle {
-            launch {
+        binding.btnCheckJiejing.onClick {
+            safeLaunch {
                 val jiejingLatLng = poi.toTypedLatLng()
 
                 panoramaUtils.viewPanorama(
                     jiejingLatLng,
                     poi.name
                 ) {
-                    ensureVipAction(
+                    ensureVip(
                         this@SearchResult2Activity,
                         "search_result_streetview_click"
                     ) {
@@ -256,29 +246,28 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             }
         }
 
-        binding.tvMapGaodeNo.isGone = !Preconditions.isGaodeNoVisible()
+        binding.tvMapGaodeNo.isGone = !AppHelper.shouldShowMapNo()
 
-        binding.tvMapGaodeNo.text = Preconditions.getGaodeNo()
-        binding.tvTitle.text = poi.name
+        binding.tvMapGaodeNo.text = AppHelper.mapNoText()
+        binding.tvName.text = poi.name
 
 
-        launch {
+        safeLaunch {
             val latLng: TypedLatLng = poi.toTypedLatLng()
             // The button is hidden if any of the three checks holds. Evaluation stops at the first
             // true one, so the panorama availability check at the result's position runs only when
             // the first two are false.
             val hideJiejing =
-                isStreetViewHidden(this@SearchResult2Activity) || isUseChina(this@SearchResult2Activity) || !PanoramaChecks.isPanoramaAvailable(
-                    panoramaUtils,
+                hidesStreetscape(this@SearchResult2Activity) || blocksStreetscape(this@SearchResult2Activity) || !panoramaUtils.isPanoramaAvailable(
                     latLng
                 )
             binding.btnCheckJiejing.isGone = hideJiejing
 
         }
 
-        launch {
+        safeLaunch {
             // getMapUrl is read only after the map instance reports ready.
-            XbqMap2DInstance.waitForReady()
+            XbqMap2DInstance.awaitReady()
             val mapUrl = XbqMap2DInstance.getMapUrl()
             WebView.setWebContentsDebuggingEnabled(true)
 
@@ -288,7 +277,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
 
             agentWeb = AgentWeb.with(this@SearchResult2Activity)
                 .setAgentWebParent(
-                    binding.webContainer,
+                    binding.webviewLayout,
                     ViewGroup.LayoutParams(-1, -1)
                 )
                 .useDefaultIndicator()
@@ -315,7 +304,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                     ): Boolean {
                         try {
                             val url = request.url.toString()
-                            d.a(url)
+                            LogUtils.d(url)
                             // Any URL containing "baidumap" is consumed by returning true, so the
                             // web view never navigates there. Only while the "isFirstLoad" flag in
                             // SpUtils is still true (it defaults to true) is the map URL loaded
@@ -326,11 +315,11 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                                 // 在这里处理百度地图的URL
                                 // 如果是首次加载就加载指定网页
                                 val firstLoad =
-                                    SpUtils.instance().getBoolean("isFirstLoad", true)
+                                    AppFlags.prefs().getBoolean("isFirstLoad", true)
                                 if (firstLoad) {
                                     agentWeb?.urlLoader?.loadUrl(mapUrl)
                                     // 设置标志为false，表示页面加载过一次
-                                    SpUtils.instance().putBoolean("isFirstLoad", false)
+                                    AppFlags.prefs().edit().putBoolean("isFirstLoad", false).apply()
                                 }
                                 return true
                             }
@@ -338,14 +327,14 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                         } catch (e: Exception) {
                             // Any exception while checking the URL is passed to d.b, and the
                             // request falls back to default handling.
-                            d.b(e)
+                            LogUtils.e(e)
                         }
                         return super.shouldOverrideUrlLoading(view, request)
                     }
                 })
-                .setWebChromeClient(WebChromeClientImpl())
+                .setWebChromeClient(MapWebChromeClient())
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                .setAgentWebWebSettings(WebSettingsConfig())
+                .setAgentWebWebSettings(MobileWebSettings())
                 .addJavascriptInterface("xbqsdk", map2DBridge)
                 .createAgentWeb()
                 .ready()
@@ -354,7 +343,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
 
         // Runs alongside jump2Poi; both wait for the same map load, so the marker with id "poi"
         // and the centring happen in no fixed order.
-        launch {
+        safeLaunch {
             map2DBridge.waitForMapLoaded()
             val latLng = poi.toTypedLatLng()
             map2DBridge.addMarker(

@@ -21,7 +21,7 @@ import androidx.core.text.color
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.KeyboardUtils
 import com.peltatra.app.databinding.ActivityTdtSearchBinding
 import com.peltatra.mapvrui672.ui.map.SearchAdapter
 import com.peltatra.mapvrui672.vip.ensureVip
@@ -36,17 +36,18 @@ import com.solneto.xbqmaputils.tdt.data.Admin
 import com.solneto.xbqmaputils.tdt.data.SearchResultType
 import com.solneto.xbqsdk.component.layoutmanager.FlowLayoutManager
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
-import com.solneto.xbqsdk.util.coroutine.CoroutineLauncher
-import com.solneto.xbqsdk.util.coroutine.withIO
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
+import com.solneto.xbqsdk.util.coroutine.withIo
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
-import unnamed.AppConfig
+import com.peltatra.mapvrui672.vip.isVip
+import unnamed.AppFlags
 import unnamed.Logger
 import unnamed.SearchFilter
 import unnamed.textString
-import unnamed.throttleFirstClick
+import unnamed.onClick
 
 @AndroidEntryPoint
 class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
@@ -59,7 +60,7 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         const val FIRST_PAGE = 0
     }
 
-    val worldSearchDisabled = AppConfig.getBoolean("mapvr_disable_world_search", false)
+    val worldSearchDisabled = AppFlags.getBoolean("mapvr_disable_world_search", false)
     @Inject
     lateinit var historyAdapter: SearchHistoryAdapter
     @Inject
@@ -101,10 +102,10 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         super.onCreate(savedInstanceState)
         
         ImmersionBar.with(this).apply {
-            h.a = -1
-            l(true)
-            d()
-            f()
+            statusBarColorInt(-1)
+            statusBarDarkFont(true)
+            fitsSystemWindows(true)
+            init()
         }
         
         // 事件绑定
@@ -114,7 +115,7 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                 true
             } else false
         }
-        binding.imgQuery.throttleFirstClick {
+        binding.imgQuery.onClick {
             startSearch()
         }
         binding.imgBack.setOnClickListener { finish() }
@@ -179,9 +180,9 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         
         // 初始态数据加载
         loadData()
-        CoroutineLauncher.launch(this) {
+        safeLaunch {
             delay(500)
-            c.b(binding.etSearch)
+            KeyboardUtils.showSoftInput(binding.etSearch)
         }
     }
 
@@ -192,7 +193,7 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
     fun startSearch() {
         searchKeyword = binding.etSearch.textString()
         if (searchKeyword.isEmpty()) {
-            ToastUtils.c("请输入地址名称")
+            ToastUtils.showShort("请输入地址名称")
             return
         }
         page = FIRST_PAGE
@@ -214,14 +215,14 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         
         if (isForeign) {
             // ===================== 全球搜索模式 =======================
-            CoroutineLauncher.launch(this) {
+            safeLaunch {
                 val pd = WaitDialog.show("加载中")
-                val data = withIO {
+                val data = withIo {
                     // The blocked words are parsed once, lazily, from a list separated by ASCII or
                     // full-width commas, and an empty setting gives an empty set. Matching is
                     // exact: the list "a,b" blocks the keyword "a" but not "ab".
                     if (SearchFilter.forbiddenWords == null) {
-                        val words = AppConfig.getString("mapvr_forbbiden_search_words", "")
+                        val words = AppFlags.getString("mapvr_forbbiden_search_words", "")
                         SearchFilter.forbiddenWords = if (words.isEmpty()) {
                             emptySet()
                         } else {
@@ -229,12 +230,12 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                         }
                     }
                     if (SearchFilter.forbiddenWords!!.contains(searchKeyword)) {
-                        return@withIO emptyList()
+                        return@withIo emptyList()
                     }
                     // On a cache hit the earlier list is returned as is. Because load-more is off
                     // in this mode, page stays at 0 and the list is replaced rather than appended.
                     if (isForeign && searchKeyword == lastResult?.first) {
-                        return@withIO lastResult!!.second
+                        return@withIo lastResult!!.second
                     }
                     val result = BaiduWorldSearch.search(searchKeyword).map { it.toPoiBean() }
                     lastResult = searchKeyword to result
@@ -256,8 +257,8 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                 // toast, then the list update runs in the block passed to ensureVip with this
                 // flag.
                 val needVip = isForeign && data.isNotEmpty()
-                if (needVip && !AppConfig.isVIP("MAP_VR")) {
-                    ToastUtils.c("全球搜索功能仅供会员使用！")
+                if (needVip && !isVip()) {
+                    ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
                 
                 ensureVip(
@@ -272,7 +273,7 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
             }
         } else {
             // ===================== 国内搜索模式 =======================
-            CoroutineLauncher.launch(this) {
+            safeLaunch {
                 Logger.debug = true
                 // Asks for pageSize items starting at offset page * pageSize, inside a bounding
                 // box that spans the whole globe, with the region code only when a region is
@@ -281,8 +282,8 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                 // On a failed status the description is shown as a toast and the rest of this
                 // coroutine is skipped.
                 if (!result.isSuccess) {
-                    ToastUtils.c(result.status.cndesc)
-                    return@launch
+                    ToastUtils.showShort(result.status.cndesc)
+                    return@safeLaunch
                 }
                 when (result.resultType) {
                     // A statistics result gives counts per region instead of places. The chips

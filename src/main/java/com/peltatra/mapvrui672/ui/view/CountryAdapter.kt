@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.peltatra.app.databinding.ItemCountryRecyclerviewBinding
 import com.solneto.xbqsdk.net.mapvr.vo.Country
 import com.xfwlkj.tygqsjdt.R
-import unnamed.GlideRequests
+import com.bumptech.glide.Glide
 
 class CountryAdapter : BaseQuickAdapter<Country, BaseViewHolder>(R.layout.item_country_recyclerview) {
 
@@ -17,8 +17,7 @@ class CountryAdapter : BaseQuickAdapter<Country, BaseViewHolder>(R.layout.item_c
         // bind() runs on every convert call, so the binding is rebuilt for each recycled row
         // instead of being cached on the holder.
         val binding = ItemCountryRecyclerviewBinding.bind(holder.itemView)
-        binding.c.text = item.name
-        val gl = com.bumptech.glide.a.c(context).f(context) as GlideRequests
-        gl.o(item.picimage).B(binding.b)
+        binding.tvCountryName.text = item.name
+        Glide.with(context).load(item.picimage).into(binding.imgCountry)
     }
 }

@@ -10,15 +10,15 @@ import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.GridLayoutManager
 import com.peltatra.app.databinding.ActivityCountryListBinding
-import com.gyf.immersionbar.c
-import com.just.agentweb.R
+import com.gyf.immersionbar.ImmersionBar
+import com.xfwlkj.tygqsjdt.R
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.net.base.BaseDto
-import com.solneto.xbqsdk.util.coroutine.CoroutineUtils
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.MapVRApi
-import unnamed.ViewClickUtils
+import unnamed.onClick
 
 /**
  * 国家列表页面
@@ -42,14 +42,14 @@ class CountryListActivity() : Hilt_CountryListActivity<ActivityCountryListBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        c.o(this).apply {
-            l(true)
-            k(R.color.white)
-            d()
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            statusBarColor(R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
 
-        ViewClickUtils.setOnClick(binding.b) { finish() }
+        binding.b.onClick { finish() }
         binding.c.adapter = adapter
         binding.c.layoutManager = GridLayoutManager(context, 2)
         binding.c.addItemDecoration(
@@ -57,17 +57,17 @@ class CountryListActivity() : Hilt_CountryListActivity<ActivityCountryListBindin
         )
 
         adapter.setOnItemClickListener { _, _, position ->
-            val intent = Intent(this, MapMainActivity::class.java).apply {
+            val intent = Intent(this, ForeignCountryScenicActivity::class.java).apply {
                 putExtra("countryId", adapter.getItem(position)?.id)
             }
             startActivityForResult(intent, defaultRequestCode)
         }
 
-        CoroutineUtils.launch(this) {
+        safeLaunch {
             val response = mapVRApi.getCountries(BaseDto())// 获取手机地图api的国家对象的返回
             // On a failed response the adapter is left untouched, so the grid stays empty.
             if (response.success()) {// 如果获取成功
-                adapter.o(response.data)// 给适配器设置国家列表
+                adapter.setList(response.data)// 给适配器设置国家列表
                 // orEmpty() lets the loop run over null data as an empty list. Each logged id is
                 // the value a tap passes as the countryId extra.
                 for (item in response.data.orEmpty()) {

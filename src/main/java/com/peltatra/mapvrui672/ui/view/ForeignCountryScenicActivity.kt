@@ -6,28 +6,29 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.peltatra.app.databinding.ActivityForeignCountryScenicBinding
+import com.peltatra.mapvrui672.vip.ensureVip
 import com.peltatra.mapvrui672.vip.isVip
-import com.gyf.immersionbar.c
-import com.solneto.xbqpanorama.PanoramaUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqpanoramanobaidu.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotV2Dto
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConditionBuilder
-import unnamed.MapVrApi
+import unnamed.MapVRApi
 import unnamed.onClick
 
 @AndroidEntryPoint
-class ForeignCountryScenicActivity : BaseActivity<ActivityForeignCountryScenicBinding>(){
+class ForeignCountryScenicActivity : Hilt_ForeignCountryScenicActivity<ActivityForeignCountryScenicBinding>(){
 
     private var page = FIRST_PAGE
     @Inject
-    lateinit var mapVRApi: MapVrApi
+    lateinit var mapVRApi: MapVRApi
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
     private val adapter: ViewSearchResultAdapter by lazy { ViewSearchResultAdapter() }
@@ -38,7 +39,7 @@ class ForeignCountryScenicActivity : BaseActivity<ActivityForeignCountryScenicBi
     private var title:String="国外"
 
     private fun loadSceneryData(countryId:Long) {
-        launchCoroutine {
+        safeLaunch {
             // Matches spots in this country with flagField false, from either the "baidu" or
             // "google" source.
             val condition = with(ConditionBuilder()) {
@@ -55,25 +56,25 @@ class ForeignCountryScenicActivity : BaseActivity<ActivityForeignCountryScenicBi
             if (res.success()) {
                 // The first page and later pages go through different adapter calls.
                 if (page == FIRST_PAGE) {
-                    adapter.o(res.data!!.content)
+                    adapter.setList(res.data!!.content)
                 } else {
-                    adapter.a(res.data!!.content)
+                    adapter.addData(res.data!!.content)
                 }
             }
             // This and the next call run whether or not the request succeeded.
-            adapter.n(com.xfwlkj.tygqsjdt.R.layout.layout_no_data)
-            binding.refreshLayout.h()
+            adapter.setEmptyView(com.xfwlkj.tygqsjdt.R.layout.layout_no_data)
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
-        c.o(this).apply {
-            l(true)
-            k(com.just.agentweb.R.color.white)
-            d()
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            statusBarColor(com.xfwlkj.tygqsjdt.R.color.white)
+            fitsSystemWindows(true)
+            init()
         }
         // A missing "title" extra becomes the text "null" through the template, so title is never
         // null and the search icon stays hidden.
@@ -102,15 +103,15 @@ class ForeignCountryScenicActivity : BaseActivity<ActivityForeignCountryScenicBi
             // Non-VIP users pass through PremiumActivity, which gets the open action as a
             // callback.
             if (!isVip()) {
-                PremiumActivity.Starter.start(this, title) { panoramaUtils.openScenicSpot(item) }
+                ensureVip(this, title) { panoramaUtils.openScenicSpot(item) }
             } else {
                 panoramaUtils.openScenicSpot(item)
             }
         }
-        binding.refreshLayout.B = false
+        binding.refreshLayout.setEnableRefresh(false)
         // Each load-more raises page before requesting it, so the request always asks for the new
         // page.
-        binding.refreshLayout.r {
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             loadSceneryData(countryId)
         }

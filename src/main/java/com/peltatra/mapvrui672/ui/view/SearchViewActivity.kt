@@ -8,22 +8,23 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.peltatra.app.databinding.ActivitySearchViewBinding
-import com.peltatra.mapvrui672.vip.ensureVipActivity
+import com.peltatra.mapvrui672.vip.ensureVip
 import com.peltatra.mapvrui672.vip.isVip
-import com.gyf.immersionbar.c
-import com.solneto.xbqpanorama.PanoramaUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqpanoramanobaidu.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotV2Dto
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
-import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ConditionBuilder
-import unnamed.MapVrApi
+import unnamed.MapVRApi
+import unnamed.SearchEditorActionListener
 import unnamed.StatusBarUtils
 import unnamed.onClick
 
@@ -36,27 +37,27 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
     private val searchType by lazy { intent.getIntExtra("searchType", 100) }
 
     @Inject
-    lateinit var mapVRApi: MapVrApi
+    lateinit var mapVRApi: MapVRApi
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 
     @Volatile
+    @JvmField
     var page = DEFAULT_PAGE
-        private set
 
     @Volatile
+    @JvmField
     var keyword: String = ""
-        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Paired with the unregister in onDestroy, so no events reach a destroyed activity.
         EventBus.getDefault().register(this)
-        c.o(this).apply {
-            l(true)
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
             binding!!.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-            f()
+            init()
         }
         binding!!.imgBack.onClick { finish() }
         binding!!.imgSearch.onClick {
@@ -64,7 +65,7 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
             // old list rather than append to it.
             page = DEFAULT_PAGE
             keyword = binding!!.etSearch.text.toString()
-            com.blankj.utilcode.util.c.a(this)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
             loadSceneryData()
         }
 
@@ -82,27 +83,19 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
         )
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position) as ScenicSpot
-            ensureVipActivity("SearchViewActivity", vip = item.isVip) {
+            ensureVip(this, "SearchViewActivity", allowed = item.isVip) {
                 panoramaUtils.openScenicSpot(item)
             }
         }
 
-        binding!!.refreshLayout.B = false
-        binding!!.refreshLayout.r {
-            page = DEFAULT_PAGE
+        binding!!.refreshLayout.setEnableRefresh(false)
+        binding!!.refreshLayout.setOnLoadMoreListener {
+            page++
 
             loadSceneryData()
         }
 
-        binding!!.etSearch.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // The keyboard's search action runs the same path as the search button; returning
-                // true consumes the action.
-                binding!!.imgSearch.performClick()
-                return@setOnEditorActionListener true
-            }
-            false
-        }
+        binding!!.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
 
         when (searchType) {
             100 -> binding!!.tvTitle.text = "搜索VR"
@@ -110,7 +103,7 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
 
         }
         binding!!.etSearch.requestFocus()
-        com.blankj.utilcode.util.c.b(binding!!.etSearch)
+        com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding!!.etSearch)
     }
 
     override fun onDestroy() {
@@ -128,8 +121,8 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
     }
 
 
-    private fun loadSceneryData() {
-        launch(activity = this) {
+    fun loadSceneryData() {
+        safeLaunch {
             val response = when (searchType) {
                 100 -> {
                     // VR search is limited to the "720yun" source, with the keyword matched by
@@ -157,7 +150,7 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
                     mapVRApi.searchScenicSpotV2(dto)
                 }
 
-                else -> return@launch
+                else -> return@safeLaunch
             }
             // On a failed response the current list is kept, but the lines after this still run,
             // so the refresh still ends.
@@ -165,13 +158,13 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
                 // DEFAULT_PAGE replaces the whole list; any other page appends to what is already
                 // shown.
                 if (page == DEFAULT_PAGE) {
-                    adapter.o(response.data!!.content)
+                    adapter.setList(response.data!!.content)
                 } else {
-                    adapter.a(response.data!!.content)
+                    adapter.addData(response.data!!.content)
                 }
             }
-            adapter.n(R.layout.layout_no_data)
-            binding!!.refreshLayout.h()
+            adapter.setEmptyView(R.layout.layout_no_data)
+            binding!!.refreshLayout.finishLoadMore()
         }
     }
 
@@ -183,7 +176,7 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
          */
         fun start(searchType: Int) {
             val bundle = bundleOf("searchType" to searchType)
-            val context = com.blankj.utilcode.util.a.a()
+            val context = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
             val intent = Intent()
             intent.putExtras(bundle)
             intent.component = ComponentName(context.packageName, SearchViewActivity::class.java.name)

@@ -8,7 +8,7 @@ import com.peltatra.app.databinding.ItemViewRecyclerviewBinding
 import com.peltatra.mapvrui672.vip.isVip
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.xfwlkj.tygqsjdt.R
-import unnamed.mApp
+import unnamed.AppFlags
 
 class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item_view_recyclerview) {
     var vipUser: Boolean = false
@@ -19,12 +19,12 @@ class ViewAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(R.layout.item_v
 
     override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
         val binding = ItemViewRecyclerviewBinding.bind(holder.itemView)
-        binding.e.text = item.title
-        binding.d.text = item.description
+        binding.tvViewName.text = item.title
+        binding.tvViewDesc.text = item.description
 
         Glide.with(context)
-            .load(mApp.get("mapvr_image_url_prefix", "") + item.poster)
-            .into(binding.c)
-        binding.b.isVisible = !vipUser && item.isVip
+            .load(AppFlags.getString("mapvr_image_url_prefix", "") + item.poster)
+            .into(binding.imgView)
+        binding.imgIsVip.isVisible = !vipUser && item.isVip
     }
 }

@@ -3,17 +3,18 @@ package com.peltatra.mapvrui672.ui.view
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.peltatra.app.databinding.FragmentViewClassifyBinding
-import com.peltatra.mapvrui672.vip.ensureVipForFragment
+import com.peltatra.mapvrui672.vip.ensureVipForFragmentWithHint
 import com.peltatra.mapvrui672.vip.isVip
 import com.solneto.xbqpanoramanobaidu.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchDomesticStreetviewDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
-import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.solneto.xbqsdk.util.registerEventBus
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +25,7 @@ import unnamed.MapVRApi
 import unnamed.viewBinding
 
 @AndroidEntryPoint
-class ViewClassifyFragment : BaseFragment(0) {
+class ViewClassifyFragment : Fragment(R.layout.fragment_view_classify) {
 
     @Volatile
     var page = 0
@@ -41,13 +42,13 @@ class ViewClassifyFragment : BaseFragment(0) {
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = this.adapter.getItem(position)
-        ensureVipForFragment(this, "ViewClassifyFragment", item.isVip) {
+        ensureVipForFragmentWithHint(this, "ViewClassifyFragment", allowed = item.isVip) {
             panoramaUtils.openScenicSpot(item)
         }
     }
 
     private fun loadData() {
-        launch {
+        safeLaunch {
             when (type) {
                 "" -> {
                     binding.b.isVisible = false
@@ -59,16 +60,16 @@ class ViewClassifyFragment : BaseFragment(0) {
                     )
                     if (response.success()) {
                         if (page == 0) {
-                            adapter.o(response.data!!.content)
+                            adapter.setList(response.data!!.content)
                         } else {
-                            adapter.a(response.data!!.content)
+                            adapter.addData(response.data!!.content)
                         }
                     }
                     // 空数据布局
-                    adapter.n(
+                    adapter.setEmptyView(
                         R.layout.layout_no_data
                     )
-                    binding.d.h()
+                    binding.d.finishLoadMore()
                 }
                 "" -> {
                     binding.b.isVisible = false
@@ -77,16 +78,16 @@ class ViewClassifyFragment : BaseFragment(0) {
                     )
                     if (response.success()) {
                         if (page == 0) {
-                            adapter.o(response.data!!.content)
+                            adapter.setList(response.data!!.content)
                         } else {
-                            adapter.a(response.data!!.content)
+                            adapter.addData(response.data!!.content)
                         }
                     }
                     // 空数据布局
-                    adapter.n(
+                    adapter.setEmptyView(
                         R.layout.layout_no_data
                     )
-                    binding.d.h()
+                    binding.d.finishLoadMore()
                 }
             }
         }
@@ -109,8 +110,8 @@ class ViewClassifyFragment : BaseFragment(0) {
         adapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
-        binding.d.B = false
-        binding.d.s {
+        binding.d.setEnableRefresh(false)
+        binding.d.setOnLoadMoreListener {
             page++
             loadData()
         }

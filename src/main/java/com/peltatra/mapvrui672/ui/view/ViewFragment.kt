@@ -8,10 +8,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.peltatra.app.databinding.FragmentViewBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.xfwlkj.tygqsjdt.R
+import unnamed.StatusBarUtils
+import unnamed.onClick
+import unnamed.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewFragment : BaseFragment(0) {
+class ViewFragment : Fragment(R.layout.fragment_view) {
 
     val binding by viewBinding(FragmentViewBinding::bind)
 
@@ -20,7 +23,7 @@ class ViewFragment : BaseFragment(0) {
         with(ImmersionBar.with(this)) {
             transparentStatusBar()
             statusBarDarkFont(true)
-            binding.topBar.setPadding(0, getStatusBarHeight(), 0, 0)
+            binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
             init()
         }
     }
@@ -29,51 +32,51 @@ class ViewFragment : BaseFragment(0) {
         super.onViewCreated(view, savedInstanceState)
         binding.ivGuonei.setImageResource(R.drawable.ic_guonei_checked)
         binding.tvGuonei.setTextColor(resources.getColor(R.color.check_color))
-        ViewClickUtils.click(binding.tvFaguo) {
-            ForeignCountryScenicActivity.start(
+        binding.tvFaguo.onClick {
+            ForeignCountryScenicActivity.Starter.start(
                 requireContext(),
-                areaType = "",
-                hasScenic = true,
-                scenicParentType = 8L
+                title = "",
+                isInternational = true,
+                countryId = 8L
             )
         }
-        ViewClickUtils.click(binding.tvSecondCountry) {
-            ForeignCountryScenicActivity.start(
+        binding.tvMeiguo.onClick {
+            ForeignCountryScenicActivity.Starter.start(
                 requireContext(),
-                areaType = "",
-                hasScenic = true,
-                scenicParentType = 4L
+                title = "",
+                isInternational = true,
+                countryId = 4L
             )
         }
-        ViewClickUtils.click(binding.tvTaiguo) {
-            ForeignCountryScenicActivity.start(
+        binding.tvTaiguo.onClick {
+            ForeignCountryScenicActivity.Starter.start(
                 requireContext(),
-                areaType = "",
-                hasScenic = true,
-                scenicParentType = 12L
+                title = "",
+                isInternational = true,
+                countryId = 12L
             )
         }
-        ViewClickUtils.click(binding.tvMore) {
+        binding.tvMore.onClick {
             startActivity(Intent(requireContext(), CountryListActivity::class.java))
         }
-        ViewClickUtils.click(binding.btnSearch) {
+        binding.btnSearch.onClick {
             SearchViewActivity.start(100)
         }
-        ViewClickUtils.click(binding.tabGuonei) {
+        binding.guonei.onClick {
             binding.foreignCountryBar.visibility = View.GONE
             resetTabs()
             binding.ivGuonei.setImageResource(R.drawable.ic_guonei_checked)
             binding.tvGuonei.setTextColor(resources.getColor(R.color.check_color))
             binding.viewPager.setCurrentItem(0, false)
         }
-        ViewClickUtils.click(binding.tabGuowai) {
+        binding.guowai.onClick {
             binding.foreignCountryBar.visibility = View.VISIBLE
             resetTabs()
             binding.ivGuowai.setImageResource(R.drawable.ic_guowai_checked)
             binding.tvGuowai.setTextColor(resources.getColor(R.color.check_color))
             binding.viewPager.setCurrentItem(1, false)
         }
-        ViewClickUtils.click(binding.vr) {
+        binding.vr.onClick {
             binding.foreignCountryBar.visibility = View.GONE
             resetTabs()
             binding.ivVr.setImageResource(R.drawable.ic_vr_checked)

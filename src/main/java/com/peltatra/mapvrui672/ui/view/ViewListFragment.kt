@@ -12,7 +12,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.peltatra.app.databinding.FragmentViewListBinding
-import com.peltatra.mapvrui672.vip.ensureVipForFragment
+import com.peltatra.mapvrui672.vip.ensureVipForFragmentWithHint
 import com.peltatra.mapvrui672.vip.isVip
 import com.solneto.xbqpanoramanobaidu.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
@@ -20,13 +20,12 @@ import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchDomesticStreetviewDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotV2Dto
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.solneto.xbqsdk.util.registerEventBus
 import com.xfwlkj.tygqsjdt.R
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AppConfig
 import unnamed.ConditionBuilder
 import unnamed.MapVRApi
 import unnamed.viewBinding
@@ -94,28 +93,27 @@ class ViewListFragment : Hilt_ViewListFragment(0) {
             val spot = viewAdapter.getItem(position)
             // Passes the spot's isVip flag along with a lambda that opens the panorama for that
             // spot.
-            ensureVipForFragment(
+            ensureVipForFragmentWithHint(
                 this,
                 "ViewListFragment",
-                spot.isVip
+                allowed = spot.isVip
             ) {
                 // 调用 PanoramaUtils 打开全景
                 panoramaUtils.openScenicSpot(spot)
             }
         }
 
-        binding.refreshLayout.s {
-            // Resets to 0 first so the reloaded results replace the list instead of being
-            // appended.
-            page = 0
+        binding.refreshLayout.setOnLoadMoreListener {
+            // Raises the page first, so the next page's results are appended.
+            page++
             loadSceneryData()
         }
-        binding.refreshLayout.B = false
+        binding.refreshLayout.setEnableRefresh(false)
         loadSceneryData()
     }
 
     private fun loadSceneryData() {
-        launchCoroutine {
+        safeLaunch {
             // 获取数据
             val response = when(listType){
                 "VR"->mapVRApi.searchScenicSpot(
@@ -165,14 +163,14 @@ class ViewListFragment : Hilt_ViewListFragment(0) {
             if (response.success()) {
                 if (page == 0) {
                     // data is asserted non-null, so a success response without data throws here.
-                    viewAdapter.o(response.data!!.content)
+                    viewAdapter.setList(response.data!!.content)
                 } else {
-                    viewAdapter.a(response.data!!.content)
+                    viewAdapter.addData(response.data!!.content)
                 }
             }
             // Runs after every load, whether it succeeded or not.
-            viewAdapter.n(R.layout.layout_no_data)
-            binding.refreshLayout.h()
+            viewAdapter.setEmptyView(R.layout.layout_no_data)
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -182,7 +180,7 @@ class ViewListFragment : Hilt_ViewListFragment(0) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
         // Re-reads VIP status and rebinds every row so they reflect the current status.
-        viewAdapter.vipUser = AppConfig.isVip()
+        viewAdapter.vipUser = isVip()
         viewAdapter.notifyDataSetChanged()
     }
 

@@ -8,20 +8,20 @@ import com.peltatra.mapvrui672.database.AppDatabase
 import com.peltatra.mapvrui672.database.FavoriteStreetView
 import com.peltatra.app.databinding.ActivityWebPanoramaBinding
 import com.peltatra.mapvrui672.event.FavoriteChangedEvent
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.solneto.xbqpanorama.PanoramaFragment
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
-import com.solneto.xbqsdk.util.coroutine.task
+import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.click
-import unnamed.gm
-import unnamed.wt
+import unnamed.onClick
+import org.greenrobot.eventbus.EventBus
+import unnamed.GsonUtils
 
 @AndroidEntryPoint
-class WebPanoramaActivity : BaseActivity<ActivityWebPanoramaBinding>() {
+class WebPanoramaActivity : Hilt_WebPanoramaActivity<ActivityWebPanoramaBinding>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -48,7 +48,7 @@ class WebPanoramaActivity : BaseActivity<ActivityWebPanoramaBinding>() {
     private val panorama by lazy {
         try {
             val scenicSpotStr = intent.getStringExtra("scenicSpot")
-            wt.a().b(ScenicSpot::class.java, scenicSpotStr) as ScenicSpot?
+            GsonUtils.getGson().fromJson(scenicSpotStr, ScenicSpot::class.java) as ScenicSpot?
         } catch (e: Throwable) {
             null
         }
@@ -73,14 +73,14 @@ class WebPanoramaActivity : BaseActivity<ActivityWebPanoramaBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // System bar styling
-        val immersionBar = c.o(this)
-        immersionBar.d()
-        immersionBar.l(false)
-        immersionBar.h.a = Color.BLACK
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.statusBarColorInt(Color.BLACK)
+        immersionBar.init()
         // finish() does not return from onCreate, so the code below still runs with a null spot.
         if (getScenicSpot() == null) {
-            ToastUtils.c("未传递数据")
+            ToastUtils.showShort("未传递数据")
             finish()
         }
         binding.titleText.text = getScenicSpot()?.title ?: ""
@@ -99,24 +99,24 @@ class WebPanoramaActivity : BaseActivity<ActivityWebPanoramaBinding>() {
                 .add(R.id.fragmentContainer, fragment)
                 .commit()
         }
-        binding.btnInfo.click {
+        binding.infoButton.onClick {
             BottomDialog.show("景点介绍",getScenicSpot()?.description ?: "")
         }
-        binding.btnFavorite.click {
-            this.task {
+        binding.btnFavorite.onClick {
+            this.safeLaunch {
                 val scenicSpot = getScenicSpot()
                 // Spots with an id of zero or below are never stored as favorites.
                 if (scenicSpot == null || scenicSpot.id <= 0){
-                    return@task
+                    return@safeLaunch
                 }
                 // Read the volatile field once so the check and the delete use the same object.
                 val preFavoriteStreetView = favoriteStreetView
                 if (preFavoriteStreetView != null){
-                    db.dao().delete(preFavoriteStreetView)
+                    db.dao().deleteAll(preFavoriteStreetView)
                     favoriteStreetView = null
-                    ToastUtils.c("已取消收藏")
+                    ToastUtils.showShort("已取消收藏")
                     // 全局通知
-                    gm.b().e(FavoriteChangedEvent())
+                    EventBus.getDefault().post(FavoriteChangedEvent())
                     updateFavoriteIcon()
                 } else {
                     favoriteStreetView = FavoriteStreetView().apply {
@@ -136,10 +136,10 @@ class WebPanoramaActivity : BaseActivity<ActivityWebPanoramaBinding>() {
                         pinned = scenicSpot.isUserUpload
                         visited = scenicSpot.isVip
                     }
-                    db.dao().insert(favoriteStreetView!!)
-                    ToastUtils.c("已添加收藏")
+                    db.dao().insertAll(favoriteStreetView!!)
+                    ToastUtils.showShort("已添加收藏")
                     // 全局通知
-                    gm.b().e(FavoriteChangedEvent())
+                    EventBus.getDefault().post(FavoriteChangedEvent())
                     updateFavoriteIcon()
                 }
             }
@@ -148,7 +148,7 @@ class WebPanoramaActivity : BaseActivity<ActivityWebPanoramaBinding>() {
             binding.btnFavorite.visibility = View.GONE
         }
 
-        this.task {
+        this.safeLaunch {
             // Loads any stored favorite for this id so the star matches the database when the
             // screen opens.
             favoriteStreetView = db.dao().getById(getScenicSpot()!!.id)
