@@ -10,13 +10,15 @@ import com.solneto.xbqsdk.net.AccountService;
 import com.solneto.xbqsdk.net.CommonService;
 import com.solneto.xbqsdk.net.MapVrService;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import javax.inject.Provider;
 
 /**
  * The application's component: creates the shared objects once and hands them to the activity and
  * fragment components.
  */
-public final class AppComponent implements MapAppInjector, FragmentContextFix.FlagEntryPoint {
+public final class AppComponent implements GeneratedComponent, MapAppInjector, FragmentContextFix.FlagEntryPoint {
     public final Application application;
     private AccountApi accountApi;
     private AppDatabase appDatabase;

@@ -19,15 +19,38 @@ import org.robolectric.shadows.ShadowToast
 object AppFlow {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Waits for work on background threads (the database) to come back to the screen. */
+    fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in time" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets work on background threads (searches) finish and come back to the screen. */
+    fun settle() {
+        repeat(3) {
+            idle()
+            Thread.sleep(30)
+        }
+        idle()
+    }
+
     /** Lets the click debounce pass, as a user's next tap would. */
     fun later() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+
+    lateinit var mainController: ActivityController<MainActivity>
 
     fun startMain(): MainActivity {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
         idle()
         val intent = nextStarted(welcome)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return mainController.get()
     }
 
     fun nextStarted(activity: Activity): Intent? {
@@ -64,6 +87,30 @@ object AppFlow {
         }
         @Suppress("DEPRECATION")
         return find(ShadowToast.getLatestToast()?.view)
+    }
+
+    /** Lays the list out at a phone's size so its rows exist, as on screen. */
+    fun layout(list: androidx.recyclerview.widget.RecyclerView): androidx.recyclerview.widget.RecyclerView {
+        idle()
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 4000)
+        return list
+    }
+
+    /** Taps row [index] of the list. */
+    fun clickItem(list: androidx.recyclerview.widget.RecyclerView, index: Int) {
+        layout(list).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        idle()
+    }
+
+    /** Opens tab [index] of the main screen and gives its fragment's view. */
+    fun tab(main: MainActivity, index: Int): View {
+        main.findViewById<android.widget.LinearLayout>(com.xfwlkj.tygqsjdt.R.id.bottomBar).getChildAt(index).performClick()
+        idle()
+        return main.supportFragmentManager.findFragmentByTag("tab$index")!!.requireView()
     }
 
     fun click(root: View, id: Int) {
