@@ -247,6 +247,42 @@ class MapTabTest {
         assertFalse(AppFlags.prefs().getBoolean("isFirstLoad", true))
     }
 
+    @Test
+    fun webViewClientAnswersRepeatedResourceRequestsFromTheCache() {
+        val tab = mapTab()
+        tab.dismissTip()
+        var served = 0
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/tile.png") { exchange ->
+            served++
+            val body = byteArrayOf(1, 2, 3)
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val url = "http://127.0.0.1:${server.address.port}/tile.png"
+            val client = UrlLoadWebViewClient(tab.fragment, "file:///android_asset/map2d/index.html")
+            val request = object : WebResourceRequest {
+                override fun getUrl() = android.net.Uri.parse(url)
+                override fun isForMainFrame() = false
+                override fun isRedirect() = false
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }
+            repeat(2) {
+                val response = client.shouldInterceptRequest(WebView(tab.main), request)!!
+                assertEquals("image/png", response.mimeType)
+                assertEquals(listOf<Byte>(1, 2, 3), response.data.readBytes().toList())
+            }
+            assertEquals(1, served)
+        } finally {
+            server.stop(0)
+        }
+    }
+
     private fun collectTexts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is android.view.ViewGroup -> (0 until v.childCount).flatMap { collectTexts(v.getChildAt(it)) }
