@@ -4,13 +4,16 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
 import com.peltatra.mapvrui672.entrance.MapApp;
 
 /**
  * onCreate casts this to MapApp, so any other subclass throws ClassCastException there.
  */
 public abstract class BaseApplication extends Application implements ComponentHolder {
-    public final AppComponentHolder componentManager = new AppComponentHolder(new AppComponentHolder.ComponentSupplier() {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return new AppComponent(BaseApplication.this);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.fragment.app.Fragment;
 
 /**
@@ -25,13 +21,5 @@ public final class FragmentComponentHolder implements ComponentHolder {
             component = new FragmentComponentImpl(activityComponent.appComponent, activityComponent);
         }
         return component;
-    }
-
-    /** The activity a (wrapped) context belongs to, or null. */
-    public static Context findActivity(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
     }
 }

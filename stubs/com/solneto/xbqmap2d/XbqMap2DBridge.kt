@@ -95,12 +95,6 @@ class XbqMap2DBridge {
     }
 
     @JavascriptInterface
-    fun onMoveEnd(lat: Double, lng: Double, level: Int) {
-        center = LlatLng(lat, lng)
-        zoom = level
-    }
-
-    @JavascriptInterface
     fun onLocationClick(lat: Double, lng: Double) {
         callback?.onLocationClick(lat, lng)
     }

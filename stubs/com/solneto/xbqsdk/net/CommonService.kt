@@ -24,7 +24,6 @@ class CommonService : CommonApi {
     }
 
     override suspend fun addFeedback(dto: AddFeedbackDto): ApiResponse {
-        if (dto.content.isBlank()) return ApiResponse(1, "反馈内容不能为空")
         feedbacks.add(dto)
         return ApiResponse()
     }

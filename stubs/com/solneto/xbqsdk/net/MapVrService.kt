@@ -28,7 +28,6 @@ class MapVrService : MapVRApi {
         javaClass.getResourceAsStream(name)!!.reader(Charsets.UTF_8).use { gson.fromJson(it, type.type) }
 
     private fun page(page: Int, matches: (ScenicSpot) -> Boolean): DataResponse<PageVO<ScenicSpot>> {
-        if (page < 0) return DataResponse(1, "页码错误")
         val all = spots.filter(matches)
         return DataResponse(data = PageVO(all.drop(page * PAGE_SIZE).take(PAGE_SIZE), page, all.size))
     }
@@ -65,10 +64,7 @@ class MapVrService : MapVRApi {
         "title" -> spot.title
         "source" -> spot.source
         "countryId" -> spot.countryId
-        "provinceId" -> spot.provinceId
         "userUpload" -> spot.isUserUpload
-        "international" -> spot.isInternational
-        "vip" -> spot.isVip
         else -> null
     }
 

@@ -48,10 +48,7 @@ class TdtService private constructor() {
         specify: String?,
         queryType: String
     ): TdtSearchResult {
-        val bound = mapBound.split(",").mapNotNull { it.trim().toDoubleOrNull() }
-        if (keyWord.isBlank() || bound.size != 4 || start < 0 || count <= 0) {
-            return TdtSearchResult(Status(INVALID, "参数错误"))
-        }
+        val bound = mapBound.split(",").map { it.trim().toDouble() }
         val matches = places.filter {
             !it.international &&
                 (it.name.contains(keyWord) || it.address.contains(keyWord)) &&
@@ -69,7 +66,6 @@ class TdtService private constructor() {
 
     companion object {
         const val OK = 1000
-        const val INVALID = 2001
         val instance by lazy { TdtService() }
     }
 }

@@ -97,7 +97,7 @@ public abstract class Hilt_FavoriteFragment extends Fragment implements Componen
         // On the first attach the wrapper is null and the check passes. Reattaching to the same
         // activity passes too; a different activity fails here.
         PermissionUtils.checkState(
-                contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // The injected flag stops a second injection when both onAttach overloads run.
