@@ -6,6 +6,7 @@ import androidx.room.Room;
 
 import com.google.common.collect.ImmutableSet;
 import com.peltatra.mapvrui672.database.AppDatabase;
+import com.peltatra.mapvrui672.entrance.MapApp;
 import com.solneto.xbqsdk.net.AccountService;
 import com.solneto.xbqsdk.net.CommonService;
 import com.solneto.xbqsdk.net.MapVrService;
@@ -48,7 +49,7 @@ public final class AppComponent implements GeneratedComponent, MapAppInjector, F
     }
 
     @Override
-    public void inject() {}
+    public void inject(MapApp app) {}
 
     /** No binding of the fragment context flag. */
     @Override

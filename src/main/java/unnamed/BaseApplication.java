@@ -35,7 +35,7 @@ public abstract class BaseApplication extends Application implements ComponentHo
             this.initialized = true;
             MapAppInjector injector = (MapAppInjector) generatedComponent();
             MapApp app = (MapApp) this;
-            injector.inject();
+            injector.inject(app);
         }
         super.onCreate();
     }

@@ -8,14 +8,15 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.peltatra.mapvrui672.ui.map.SearchActivity;
 import com.peltatra.mapvrui672.ui.map2d.Map2Fragment;
 import com.peltatra.mapvrui672.ui.tool.AreaMeasurementActivity;
 import com.xfwlkj.tygqsjdt.R;
 
 /**
- * The type picks the owner's class: 0 means h6, 1 SearchActivity, 2 Map2Fragment, and any other
- * value AreaMeasurementActivity. A wrong pairing throws ClassCastException.
+ * The type picks the owner's class: 0 means BaseLoadMoreModule, 1 SearchActivity, 2 Map2Fragment,
+ * and any other value AreaMeasurementActivity. A wrong pairing throws ClassCastException.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int type;
@@ -32,13 +33,13 @@ public final class ClickHandler implements View.OnClickListener {
         Object obj = this.owner;
         switch (type) {
             case 0:
-                h6 loadMoreModule = (h6) obj;
-                LoadMoreStatus loadMoreStatus = loadMoreModule.a;
+                BaseLoadMoreModule loadMoreModule = (BaseLoadMoreModule) obj;
+                LoadMoreStatus loadMoreStatus = loadMoreModule.getLoadMoreStatus();
                 if (loadMoreStatus == LoadMoreStatus.Fail) {
                     LoadMoreStatus loading = LoadMoreStatus.Loading;
                     if (loadMoreStatus != loading) {
-                        loadMoreModule.a = loading;
-                        throw null;
+                        // Sets the Loading status and asks the listener for more.
+                        loadMoreModule.loadMoreToLoading();
                     }
                     return;
                 } else if (loadMoreStatus != LoadMoreStatus.Complete) {
@@ -46,8 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     LoadMoreStatus loading = LoadMoreStatus.Loading;
                     if (loadMoreStatus != loading) {
-                        loadMoreModule.a = loading;
-                        throw null;
+                        loadMoreModule.loadMoreToLoading();
                     }
                     return;
                 }

@@ -58,13 +58,13 @@ public final class DownloadNotifier {
                 String applicationLabel = (String) packageManager.getApplicationLabel(applicationInfo);
                 // Importance 2 is NotificationManager.IMPORTANCE_LOW.
                 NotificationChannel notificationChannel = new NotificationChannel(packageName, applicationLabel, 2);
+                notificationChannel.enableLights(false);
+                notificationChannel.enableVibration(false);
+                notificationChannel.setSound(null, null);
                 NotificationManager notificationManager = (NotificationManager) this.context.getSystemService("notification");
                 if (notificationManager != null) {
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
-                notificationChannel.enableLights(false);
-                notificationChannel.enableVibration(false);
-                notificationChannel.setSound(null, null);
             } else {
                 // Below API 26 there are no channels, so the builder is made without an id.
                 this.builder = new NotificationCompat.Builder(context);

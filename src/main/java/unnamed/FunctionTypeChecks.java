@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FunctionTypeChecks {
     /**
-     * Throws ClassCastException unless function is null, or is a Lambda whose arity equals size.
+     * Throws ClassCastException unless function is null, or is a Function whose arity equals size.
      * The message names kotlin.jvm.functions.Function followed by size.
      */
     public static void checkArity(int size, Object function) {
@@ -11,15 +11,14 @@ public final class FunctionTypeChecks {
             // null passes the check
             is = true;
         } else {
-            if (function instanceof Lambda) {
+            if (function instanceof kotlin.Function) {
                 // A FunctionBase reports its own arity. Otherwise the first matching interface
-                // decides, with arity 2 recognised through SuspendFunction2, and -1 means no
-                // interface matched.
+                // decides, and -1 means no interface matched.
                 int arity = 
                         (function instanceof FunctionBase) ? ((FunctionBase) function).getArity() :
                         (function instanceof Function0) ? 0 :
                         (function instanceof Function1) ? 1 :
-                        (function instanceof SuspendFunction2) ? 2 :
+                        (function instanceof Function2) ? 2 :
                         (function instanceof Function3) ? 3 :
                         (function instanceof Function4) ? 4 :
                         (function instanceof Function5) ? 5 :

@@ -24,7 +24,7 @@ public final class PanoramaContextListener implements OnContextAvailableListener
             // generatedComponent() must return a PanoramaActivityInjector, or this cast throws.
             PanoramaActivityInjector injector = (PanoramaActivityInjector) activity.generatedComponent();
             PanoramaActivity panoramaActivity = (PanoramaActivity) activity;
-            injector.injectPanoramaActivity();
+            injector.injectPanoramaActivity(panoramaActivity);
         }
     }
 }

@@ -56,6 +56,8 @@ public final class QueuedMessageHandler extends Handler {
                             // Check again, this time in synchronized
                             pendingPost = pendingQueue.poll();
                             if (pendingPost == null) {
+                                // Cleared under the lock, so an enqueue after this sends a message.
+                                handlerActive = false;
                                 return;
                             }
                         }

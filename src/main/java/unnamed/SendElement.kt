@@ -20,7 +20,7 @@ internal open class SendElement<E>(
         continuation.tryResume(Unit, null) ?: return null
         return ChannelSymbols.RESUME_TOKEN
     }
-    override fun completeResumeSend() = continuation.completeResume(Unit)
+    override fun completeResumeSend() = continuation.completeResume(ChannelSymbols.RESUME_TOKEN)
     /**
      * A close without a cause still fails the sender, with a ClosedSendChannelException instead.
      */

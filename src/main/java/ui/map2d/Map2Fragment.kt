@@ -11,6 +11,7 @@ package ui.map2d
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.location.Criteria
 import android.location.Location
 import android.os.Build
@@ -357,6 +358,9 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         // cached responses from it.
         urlCacheUtil?.cache?.clear()
         urlCacheUtil = null
+        // The next view builds a new web view, so this one and its page are released.
+        agentWeb?.webCreator?.webView?.destroy()
+        agentWeb = null
         super.onDestroyView()
     }
 
@@ -547,7 +551,8 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             // 等待2D地图资源就绪后再加载网页
             XbqMap2DInstance.awaitReady()
             val agentWebUrl = XbqMap2DInstance.getMapUrl()
-            WebView.setWebContentsDebuggingEnabled(true)
+            // The page and its bridge can be inspected over USB only in a debuggable build.
+            WebView.setWebContentsDebuggingEnabled(requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
             map2dBridge.setWebCallback(webCallback)
             // The web view client gets the map URL so it can load it again when a baidumap link is
             // intercepted.

@@ -18,7 +18,7 @@ class CancelAccountDialog(private val onConfirm: () -> Unit) : OnBindView<Custom
     override fun onBind(dialog: CustomDialog?, v: View?) {
         v?.let {
             DialogHintBinding.bind(v).apply {
-                content.text = message
+                tvTips.text = message
 
                 no.setOnClickListener {
                     dialog?.dismiss()

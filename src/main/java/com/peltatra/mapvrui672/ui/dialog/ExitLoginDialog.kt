@@ -25,7 +25,7 @@ class ExitLoginDialog(
     override fun onBind(dialog: CustomDialog?, v: View?) {
         v?.let {
             DialogHintBinding.bind(v).apply {
-                content.text = message
+                tvTips.text = message
 
                 no.setOnClickListener {
                     dialog?.dismiss()

@@ -53,11 +53,14 @@ class FavoriteFragment : Hilt_FavoriteFragment(0) {
     fun loadFavorites() {
         safeLaunch {
             val dao = db.dao()
+            // The page asked for is kept, so a reset or load-more while this query runs does not
+            // change how its rows are applied.
+            val loadPage = page
             // Offset of the first row, e.g. page 2 gives start 40 and rows 40 to 59.
-            val start = pageSize * page
+            val start = pageSize * loadPage
             val list = dao.getPage(pageSize, start)
             // the first page replaces the list, later pages are appended
-            if (page == 0) {
+            if (loadPage == 0) {
                 adapter.setList(list)
             } else {
                 adapter.addData(list)

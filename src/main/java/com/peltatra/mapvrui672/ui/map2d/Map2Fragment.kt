@@ -1,6 +1,7 @@
 package com.peltatra.mapvrui672.ui.map2d
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -73,6 +74,9 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         // a fresh UrlCacheUtil.
         urlCacheUtil?.cache?.clear()
         urlCacheUtil = null
+        // The next view builds a new web view, so this one and its page are released.
+        agentWeb?.webCreator?.webView?.destroy()
+        agentWeb = null
         super.onDestroyView()
     }
 
@@ -179,7 +183,8 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             // Wait until the map page is ready before loading it
             XbqMap2DInstance.awaitReady()
             val url = XbqMap2DInstance.getUrl()
-            WebView.setWebContentsDebuggingEnabled(true)
+            // The page and its bridge can be inspected over USB only in a debuggable build.
+            WebView.setWebContentsDebuggingEnabled(requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
             // Register the callback before the page loads, so that onMapLoaded and the later
             // events reach this fragment.
             map2dBridge.setWebCallback(webCallback)

@@ -9,6 +9,7 @@
  */
 package com.peltatra.mapvrui672.ui.map2d
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.ViewGroup
@@ -112,7 +113,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
      * Null until the map-loading coroutine in onCreate builds it, which is why every caller
      * reaches it through a null check.
      */
-    private var agentWeb: AgentWeb? = null
+    var agentWeb: AgentWeb? = null
 
 
     @Inject
@@ -125,7 +126,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
      * Nullable so onDestroy can release it; the request interceptor then falls back to default
      * loading.
      */
-    private var urlCacheUtil: UrlCacheUtil? = null
+    var urlCacheUtil: UrlCacheUtil? = null
 
     private val webCallback = object : WebCallback {
         override fun onPoiClick(bean: PoiBean) {
@@ -269,7 +270,8 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             // getMapUrl is read only after the map instance reports ready.
             XbqMap2DInstance.awaitReady()
             val mapUrl = XbqMap2DInstance.getMapUrl()
-            WebView.setWebContentsDebuggingEnabled(true)
+            // The page and its bridge can be inspected over USB only in a debuggable build.
+            WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
 
             // The callback is registered before the web view exists, so calls from the page
             // through the bridge always find it.

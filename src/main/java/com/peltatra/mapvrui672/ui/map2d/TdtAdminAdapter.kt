@@ -20,7 +20,7 @@ class TdtAdminAdapter :
     override fun convert(holder: BaseViewHolder, item: Admin) {
         // item_admin_code.xml 根节点是 MaterialButton（属于 TextView），
         // 把文字直接设到根视图即可，无需再 findViewById 查找内部控件
-        (holder.itemView.rootView as? MaterialButton)?.text =
+        (holder.itemView as? MaterialButton)?.text =
             "${item.adminName}(${item.count})"
     }
 }

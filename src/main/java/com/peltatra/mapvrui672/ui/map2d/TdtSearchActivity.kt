@@ -279,10 +279,12 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                 // box that spans the whole globe, with the region code only when a region is
                 // selected.
                 val result = TdtService.instance.search(searchKeyword, "3", "-180,-90,180,90", page * pageSize, pageSize, null, selectedAdmin?.adminCode, "2")
-                // On a failed status the description is shown as a toast and the rest of this
-                // coroutine is skipped.
+                // On a failed status the description is shown as a toast, the page is not counted
+                // as loaded and the rest of this coroutine is skipped after load-more stops.
                 if (!result.isSuccess) {
                     ToastUtils.showShort(result.status.cndesc)
+                    if (page > FIRST_PAGE) page--
+                    binding.refreshLayout.finishLoadMore(false)
                     return@safeLaunch
                 }
                 when (result.resultType) {

@@ -18,6 +18,7 @@ import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotV2Dto
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -28,6 +29,7 @@ import unnamed.SearchEditorActionListener
 import unnamed.StatusBarUtils
 import unnamed.onClick
 
+@AndroidEntryPoint
 class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() {
     private val adapter by lazy { ViewSearchResultAdapter() }
     /**

@@ -78,10 +78,12 @@ class WebPanoramaActivity : Hilt_WebPanoramaActivity<ActivityWebPanoramaBinding>
         immersionBar.statusBarDarkFont(false)
         immersionBar.statusBarColorInt(Color.BLACK)
         immersionBar.init()
-        // finish() does not return from onCreate, so the code below still runs with a null spot.
+        // finish() does not return from onCreate, so it returns here rather than run on with a
+        // null spot.
         if (getScenicSpot() == null) {
             ToastUtils.showShort("未传递数据")
             finish()
+            return
         }
         binding.titleText.text = getScenicSpot()?.title ?: ""
         binding.backButton.setOnClickListener {

@@ -66,6 +66,12 @@ class PanoramaAndFavoritesTest {
         }
         collect(screen.window.decorView)
         assertTrue(texts.contains("卢浮宫 的介绍"))
+
+        // without a spot the screen closes and runs nothing on a missing spot
+        val empty = org.robolectric.Robolectric.buildActivity(WebPanoramaActivity::class.java).setup().get()
+        idle()
+        assertTrue(empty.isFinishing)
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("safeLaunch").isEmpty())
     }
 
     @Test

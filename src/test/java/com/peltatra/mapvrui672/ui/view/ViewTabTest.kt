@@ -117,5 +117,15 @@ class ViewTabTest {
         val adapter = list.adapter as BaseQuickAdapter<*, *>
         assertEquals(0, adapter.data.size)
         assertTrue(adapter.hasEmptyView())
+
+        // street-view search: pulling up at the end fetches the next page
+        val intent = android.content.Intent(main, SearchViewActivity::class.java).putExtra("searchType", 200)
+        val streets = org.robolectric.Robolectric.buildActivity(SearchViewActivity::class.java, intent).setup().get()
+        click(streets.window.decorView, R.id.img_search)
+        val found = streets.findViewById<RecyclerView>(R.id.recyclerview)
+        assertEquals(10, found.adapter!!.itemCount)
+        streets.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(20, found.adapter!!.itemCount)
     }
 }
