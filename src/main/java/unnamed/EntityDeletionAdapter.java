@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.peltatra.mapvrui672.database.FavoriteStreetView;
 
 /**
- * Deletes one FavoriteStreetView per call by its key. Any other object type throws
+ * Deletes one FavoriteStreetView per call by its id. Any other object type throws
  * ClassCastException in bind.
  */
 public final class EntityDeletionAdapter extends EntityDeletionOrUpdateAdapter {
@@ -17,8 +17,8 @@ public final class EntityDeletionAdapter extends EntityDeletionOrUpdateAdapter {
 
    @Override
    public void bind(SupportSQLiteStatement stmt, Object value) {
-      // Only key is bound; it fills the single id placeholder.
-      stmt.bindLong(1, ((FavoriteStreetView)value).key);
+      // Only id is bound; it fills the single id placeholder.
+      stmt.bindLong(1, ((FavoriteStreetView)value).id);
    }
 
    @Override

@@ -23,26 +23,27 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room data access for the FavoriteStreetView table. Entity fields map to columns with different
- * names, and that mapping must stay identical in the insert, the update and both readers.
+ * Room data access for the FavoriteStreetView table. The latitude and longitude fields map to the
+ * columns of each other's name, and that mapping must stay identical in the insert, the update and
+ * both readers.
  */
-public final class FavoriteStreetViewDao_Impl implements CeliangDao {
+public final class FavoriteStreetViewDao_Impl implements FavoriteStreetViewDao {
     public final RoomDatabase db;
 
     /**
      * Inserts use INSERT OR REPLACE, so a row whose id already exists is replaced as a whole
      * rather than rejected.
      */
-    public final EntityInsertionAdapter<FavoriteStreetView> __ryeFavoriteStreetView_insertionAdapter;
+    public final EntityInsertionAdapter<FavoriteStreetView> __insertionAdapterOfFavoriteStreetView;
 
     /**
      * Deletes match on id alone; every other field of the passed objects is ignored.
      */
-    public final EntityDeletionAdapter __ryeFavoriteStreetView_deletionAdapter;
+    public final EntityDeletionAdapter __deletionAdapterOfFavoriteStreetView;
 
     public FavoriteStreetViewDao_Impl(RoomDatabase database) {
         this.db = database;
-        this.__ryeFavoriteStreetView_insertionAdapter = new EntityInsertionAdapter<FavoriteStreetView>(database) {
+        this.__insertionAdapterOfFavoriteStreetView = new EntityInsertionAdapter<FavoriteStreetView>(database) {
             @Override
             public void bind(SupportSQLiteStatement stmt, FavoriteStreetView value) {
                 // Placeholder positions follow the column list in createQuery, not field names.
@@ -50,7 +51,7 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                 // `latitude` and holds longitude. The readers read them back the same way, so a
                 // saved object round-trips unchanged. Changing only one side swaps the
                 // coordinates.
-                stmt.bindLong(1, value.key);
+                stmt.bindLong(1, value.id);
                 // Nullable strings are bound as SQL NULL explicitly, because bindString does not
                 // take null.
                 if (value.title == null) {
@@ -58,32 +59,32 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                 } else {
                     stmt.bindString(2, value.title);
                 }
-                if (value.panoramaId == null) {
+                if (value.description == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.panoramaId);
+                    stmt.bindString(3, value.description);
                 }
                 stmt.bindDouble(4, value.latitude);
                 stmt.bindDouble(5, value.longitude);
-                if (value.address == null) {
+                if (value.panoId == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, value.address);
+                    stmt.bindString(6, value.panoId);
                 }
-                if (value.cityName == null) {
+                if (value.url == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, value.cityName);
+                    stmt.bindString(7, value.url);
                 }
-                if (value.thumbnailUrl == null) {
+                if (value.poster == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindString(8, value.thumbnailUrl);
+                    stmt.bindString(8, value.poster);
                 }
                 // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
-                stmt.bindLong(9, value.offline ? 1L : 0L);
-                stmt.bindLong(10, value.sortOrder);
-                stmt.bindLong(11, value.folderId);
+                stmt.bindLong(9, value.international ? 1L : 0L);
+                stmt.bindLong(10, value.countryId);
+                stmt.bindLong(11, value.provinceId);
                 if (value.openType == null) {
                     stmt.bindNull(12);
                 } else {
@@ -91,13 +92,13 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                     // already stored.
                     stmt.bindString(12, __OpenTypeEnum_enumToString(value.openType));
                 }
-                if (value.remark == null) {
+                if (value.tags == null) {
                     stmt.bindNull(13);
                 } else {
-                    stmt.bindString(13, value.remark);
+                    stmt.bindString(13, value.tags);
                 }
-                stmt.bindLong(14, value.pinned ? 1L : 0L);
-                stmt.bindLong(15, value.visited ? 1L : 0L);
+                stmt.bindLong(14, value.userUpload ? 1L : 0L);
+                stmt.bindLong(15, value.vip ? 1L : 0L);
                 // createdAt goes into createTime, the column getPage sorts by.
                 stmt.bindLong(16, value.createdAt);
             }
@@ -107,60 +108,60 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                 return "INSERT OR REPLACE INTO `FavoriteStreetView` (`id`,`title`,`description`,`longitude`,`latitude`,`panoId`,`url`,`poster`,`international`,`countryId`,`provinceId`,`openType`,`tags`,`userUpload`,`vip`,`createTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__ryeFavoriteStreetView_deletionAdapter = new EntityDeletionAdapter(database);
+        this.__deletionAdapterOfFavoriteStreetView = new EntityDeletionAdapter(database);
         // The update adapter is built but never kept or used
         new EntityDeletionOrUpdateAdapter<FavoriteStreetView>(database) {
             @Override
             public void bind(SupportSQLiteStatement stmt, FavoriteStreetView value) {
                 // Same sixteen bindings as the insert, in the same order, so both statements write
                 // identical column values.
-                stmt.bindLong(1, value.key);
+                stmt.bindLong(1, value.id);
                 if (value.title == null) {
                     stmt.bindNull(2);
                 } else {
                     stmt.bindString(2, value.title);
                 }
-                if (value.panoramaId == null) {
+                if (value.description == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.panoramaId);
+                    stmt.bindString(3, value.description);
                 }
                 stmt.bindDouble(4, value.latitude);
                 stmt.bindDouble(5, value.longitude);
-                if (value.address == null) {
+                if (value.panoId == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, value.address);
+                    stmt.bindString(6, value.panoId);
                 }
-                if (value.cityName == null) {
+                if (value.url == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, value.cityName);
+                    stmt.bindString(7, value.url);
                 }
-                if (value.thumbnailUrl == null) {
+                if (value.poster == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindString(8, value.thumbnailUrl);
+                    stmt.bindString(8, value.poster);
                 }
-                stmt.bindLong(9, value.offline ? 1L : 0L);
-                stmt.bindLong(10, value.sortOrder);
-                stmt.bindLong(11, value.folderId);
+                stmt.bindLong(9, value.international ? 1L : 0L);
+                stmt.bindLong(10, value.countryId);
+                stmt.bindLong(11, value.provinceId);
                 if (value.openType == null) {
                     stmt.bindNull(12);
                 } else {
                     stmt.bindString(12, __OpenTypeEnum_enumToString(value.openType));
                 }
-                if (value.remark == null) {
+                if (value.tags == null) {
                     stmt.bindNull(13);
                 } else {
-                    stmt.bindString(13, value.remark);
+                    stmt.bindString(13, value.tags);
                 }
-                stmt.bindLong(14, value.pinned ? 1L : 0L);
-                stmt.bindLong(15, value.visited ? 1L : 0L);
+                stmt.bindLong(14, value.userUpload ? 1L : 0L);
+                stmt.bindLong(15, value.vip ? 1L : 0L);
                 stmt.bindLong(16, value.createdAt);
-                // Position 17 fills the WHERE id; with position 1 also set to key, the row is
+                // Position 17 fills the WHERE id; with position 1 also set to id, the row is
                 // rewritten in place under its own id.
-                stmt.bindLong(17, value.key);
+                stmt.bindLong(17, value.id);
             }
 
             @Override
@@ -220,7 +221,7 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                 try {
                     // A duplicate id within the same array is replaced by the later element, due
                     // to OR REPLACE.
-                    __ryeFavoriteStreetView_insertionAdapter.insert(favorites);
+                    __insertionAdapterOfFavoriteStreetView.insert(favorites);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -242,7 +243,7 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
             public Unit call() throws Exception {
                 db.beginTransaction();
                 try {
-                    __ryeFavoriteStreetView_deletionAdapter.handleMultiple(favorites);
+                    __deletionAdapterOfFavoriteStreetView.handleMultiple(favorites);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -273,33 +274,32 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                 try {
                     // Column indexes are looked up by name, so a missing column fails here before
                     // any row is read.
-                    final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                     // Columns are read into fields by the same mapping the insert writes:
-                    // description into panoramaId, longitude into latitude, latitude into
-                    // longitude, and so on.
-                    final int _cursorIndexOfPanoramaId = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    // longitude into latitude and latitude into longitude.
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
                     final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
-                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "panoId");
-                    final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
-                    final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "poster");
-                    final int _cursorIndexOfOffline = CursorUtil.getColumnIndexOrThrow(_cursor, "international");
-                    final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
-                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
+                    final int _cursorIndexOfPanoId = CursorUtil.getColumnIndexOrThrow(_cursor, "panoId");
+                    final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfPoster = CursorUtil.getColumnIndexOrThrow(_cursor, "poster");
+                    final int _cursorIndexOfInternational = CursorUtil.getColumnIndexOrThrow(_cursor, "international");
+                    final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+                    final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
                     final int _cursorIndexOfOpenType = CursorUtil.getColumnIndexOrThrow(_cursor, "openType");
-                    final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
-                    final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "userUpload");
-                    final int _cursorIndexOfVisited = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+                    final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+                    final int _cursorIndexOfUserUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "userUpload");
+                    final int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
                     final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
                     final FavoriteStreetView _result;
                     // Only the first row is read; any further rows with the same id would be
                     // ignored.
                     if(_cursor.moveToFirst()) {
                         _result = new FavoriteStreetView();
-                        final long _tmpKey;
-                        _tmpKey = _cursor.getLong(_cursorIndexOfKey);
-                        _result.key = _tmpKey;
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(_cursorIndexOfId);
+                        _result.id = _tmpId;
                         final String _tmpTitle;
                         if (_cursor.isNull(_cursorIndexOfTitle)) {
                             _tmpTitle = null;
@@ -307,51 +307,51 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                             _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                         }
                         _result.title = _tmpTitle;
-                        final String _tmpPanoramaId;
-                        if (_cursor.isNull(_cursorIndexOfPanoramaId)) {
-                            _tmpPanoramaId = null;
+                        final String _tmpDescription;
+                        if (_cursor.isNull(_cursorIndexOfDescription)) {
+                            _tmpDescription = null;
                         } else {
-                            _tmpPanoramaId = _cursor.getString(_cursorIndexOfPanoramaId);
+                            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
                         }
-                        _result.panoramaId = _tmpPanoramaId;
+                        _result.description = _tmpDescription;
                         final double _tmpLatitude;
                         _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
                         _result.latitude = _tmpLatitude;
                         final double _tmpLongitude;
                         _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
                         _result.longitude = _tmpLongitude;
-                        final String _tmpAddress;
-                        if (_cursor.isNull(_cursorIndexOfAddress)) {
-                            _tmpAddress = null;
+                        final String _tmpPanoId;
+                        if (_cursor.isNull(_cursorIndexOfPanoId)) {
+                            _tmpPanoId = null;
                         } else {
-                            _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+                            _tmpPanoId = _cursor.getString(_cursorIndexOfPanoId);
                         }
-                        _result.address = _tmpAddress;
-                        final String _tmpCityName;
-                        if (_cursor.isNull(_cursorIndexOfCityName)) {
-                            _tmpCityName = null;
+                        _result.panoId = _tmpPanoId;
+                        final String _tmpUrl;
+                        if (_cursor.isNull(_cursorIndexOfUrl)) {
+                            _tmpUrl = null;
                         } else {
-                            _tmpCityName = _cursor.getString(_cursorIndexOfCityName);
+                            _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
                         }
-                        _result.cityName = _tmpCityName;
-                        final String _tmpThumbnailUrl;
-                        if (_cursor.isNull(_cursorIndexOfThumbnailUrl)) {
-                            _tmpThumbnailUrl = null;
+                        _result.url = _tmpUrl;
+                        final String _tmpPoster;
+                        if (_cursor.isNull(_cursorIndexOfPoster)) {
+                            _tmpPoster = null;
                         } else {
-                            _tmpThumbnailUrl = _cursor.getString(_cursorIndexOfThumbnailUrl);
+                            _tmpPoster = _cursor.getString(_cursorIndexOfPoster);
                         }
-                        _result.thumbnailUrl = _tmpThumbnailUrl;
-                        final boolean _tmpOffline;
+                        _result.poster = _tmpPoster;
+                        final boolean _tmpInternational;
                         final int _tmp;
-                        _tmp = _cursor.getInt(_cursorIndexOfOffline);
-                        _tmpOffline = _tmp != 0;
-                        _result.offline = _tmpOffline;
-                        final long _tmpSortOrder;
-                        _tmpSortOrder = _cursor.getLong(_cursorIndexOfSortOrder);
-                        _result.sortOrder = _tmpSortOrder;
-                        final long _tmpFolderId;
-                        _tmpFolderId = _cursor.getLong(_cursorIndexOfFolderId);
-                        _result.folderId = _tmpFolderId;
+                        _tmp = _cursor.getInt(_cursorIndexOfInternational);
+                        _tmpInternational = _tmp != 0;
+                        _result.international = _tmpInternational;
+                        final long _tmpCountryId;
+                        _tmpCountryId = _cursor.getLong(_cursorIndexOfCountryId);
+                        _result.countryId = _tmpCountryId;
+                        final long _tmpProvinceId;
+                        _tmpProvinceId = _cursor.getLong(_cursorIndexOfProvinceId);
+                        _result.provinceId = _tmpProvinceId;
                         final OpenTypeEnum _tmpOpenType;
                         final String _tmp_1;
                         // No isNull check here; __OpenTypeEnum_stringToEnum turns a null string
@@ -359,23 +359,23 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                         _tmp_1 = _cursor.getString(_cursorIndexOfOpenType);
                         _tmpOpenType = __OpenTypeEnum_stringToEnum(_tmp_1);
                         _result.openType = _tmpOpenType;
-                        final String _tmpRemark;
-                        if (_cursor.isNull(_cursorIndexOfRemark)) {
-                            _tmpRemark = null;
+                        final String _tmpTags;
+                        if (_cursor.isNull(_cursorIndexOfTags)) {
+                            _tmpTags = null;
                         } else {
-                            _tmpRemark = _cursor.getString(_cursorIndexOfRemark);
+                            _tmpTags = _cursor.getString(_cursorIndexOfTags);
                         }
-                        _result.remark = _tmpRemark;
-                        final boolean _tmpPinned;
+                        _result.tags = _tmpTags;
+                        final boolean _tmpUserUpload;
                         final int _tmp_2;
-                        _tmp_2 = _cursor.getInt(_cursorIndexOfPinned);
-                        _tmpPinned = _tmp_2 != 0;
-                        _result.pinned = _tmpPinned;
-                        final boolean _tmpVisited;
+                        _tmp_2 = _cursor.getInt(_cursorIndexOfUserUpload);
+                        _tmpUserUpload = _tmp_2 != 0;
+                        _result.userUpload = _tmpUserUpload;
+                        final boolean _tmpVip;
                         final int _tmp_3;
-                        _tmp_3 = _cursor.getInt(_cursorIndexOfVisited);
-                        _tmpVisited = _tmp_3 != 0;
-                        _result.visited = _tmpVisited;
+                        _tmp_3 = _cursor.getInt(_cursorIndexOfVip);
+                        _tmpVip = _tmp_3 != 0;
+                        _result.vip = _tmpVip;
                         final long _tmpCreatedAt;
                         _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
                         _result.createdAt = _tmpCreatedAt;
@@ -410,21 +410,21 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
             public List<FavoriteStreetView> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-                    final int _cursorIndexOfPanoramaId = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
                     final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
-                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "panoId");
-                    final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
-                    final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "poster");
-                    final int _cursorIndexOfOffline = CursorUtil.getColumnIndexOrThrow(_cursor, "international");
-                    final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
-                    final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
+                    final int _cursorIndexOfPanoId = CursorUtil.getColumnIndexOrThrow(_cursor, "panoId");
+                    final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfPoster = CursorUtil.getColumnIndexOrThrow(_cursor, "poster");
+                    final int _cursorIndexOfInternational = CursorUtil.getColumnIndexOrThrow(_cursor, "international");
+                    final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+                    final int _cursorIndexOfProvinceId = CursorUtil.getColumnIndexOrThrow(_cursor, "provinceId");
                     final int _cursorIndexOfOpenType = CursorUtil.getColumnIndexOrThrow(_cursor, "openType");
-                    final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
-                    final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "userUpload");
-                    final int _cursorIndexOfVisited = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+                    final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+                    final int _cursorIndexOfUserUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "userUpload");
+                    final int _cursorIndexOfVip = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
                     final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
                     // Presized to the row count. No rows gives an empty list, never null.
                     final List<FavoriteStreetView> _result = new ArrayList<FavoriteStreetView>(_cursor.getCount());
@@ -433,9 +433,9 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                     while(_cursor.moveToNext()) {
                         final FavoriteStreetView _item;
                         _item = new FavoriteStreetView();
-                        final long _tmpKey;
-                        _tmpKey = _cursor.getLong(_cursorIndexOfKey);
-                        _item.key = _tmpKey;
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(_cursorIndexOfId);
+                        _item.id = _tmpId;
                         final String _tmpTitle;
                         if (_cursor.isNull(_cursorIndexOfTitle)) {
                             _tmpTitle = null;
@@ -443,73 +443,73 @@ public final class FavoriteStreetViewDao_Impl implements CeliangDao {
                             _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                         }
                         _item.title = _tmpTitle;
-                        final String _tmpPanoramaId;
-                        if (_cursor.isNull(_cursorIndexOfPanoramaId)) {
-                            _tmpPanoramaId = null;
+                        final String _tmpDescription;
+                        if (_cursor.isNull(_cursorIndexOfDescription)) {
+                            _tmpDescription = null;
                         } else {
-                            _tmpPanoramaId = _cursor.getString(_cursorIndexOfPanoramaId);
+                            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
                         }
-                        _item.panoramaId = _tmpPanoramaId;
+                        _item.description = _tmpDescription;
                         final double _tmpLatitude;
                         _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
                         _item.latitude = _tmpLatitude;
                         final double _tmpLongitude;
                         _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
                         _item.longitude = _tmpLongitude;
-                        final String _tmpAddress;
-                        if (_cursor.isNull(_cursorIndexOfAddress)) {
-                            _tmpAddress = null;
+                        final String _tmpPanoId;
+                        if (_cursor.isNull(_cursorIndexOfPanoId)) {
+                            _tmpPanoId = null;
                         } else {
-                            _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+                            _tmpPanoId = _cursor.getString(_cursorIndexOfPanoId);
                         }
-                        _item.address = _tmpAddress;
-                        final String _tmpCityName;
-                        if (_cursor.isNull(_cursorIndexOfCityName)) {
-                            _tmpCityName = null;
+                        _item.panoId = _tmpPanoId;
+                        final String _tmpUrl;
+                        if (_cursor.isNull(_cursorIndexOfUrl)) {
+                            _tmpUrl = null;
                         } else {
-                            _tmpCityName = _cursor.getString(_cursorIndexOfCityName);
+                            _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
                         }
-                        _item.cityName = _tmpCityName;
-                        final String _tmpThumbnailUrl;
-                        if (_cursor.isNull(_cursorIndexOfThumbnailUrl)) {
-                            _tmpThumbnailUrl = null;
+                        _item.url = _tmpUrl;
+                        final String _tmpPoster;
+                        if (_cursor.isNull(_cursorIndexOfPoster)) {
+                            _tmpPoster = null;
                         } else {
-                            _tmpThumbnailUrl = _cursor.getString(_cursorIndexOfThumbnailUrl);
+                            _tmpPoster = _cursor.getString(_cursorIndexOfPoster);
                         }
-                        _item.thumbnailUrl = _tmpThumbnailUrl;
-                        final boolean _tmpOffline;
+                        _item.poster = _tmpPoster;
+                        final boolean _tmpInternational;
                         final int _tmp;
-                        _tmp = _cursor.getInt(_cursorIndexOfOffline);
-                        _tmpOffline = _tmp != 0;
-                        _item.offline = _tmpOffline;
-                        final long _tmpSortOrder;
-                        _tmpSortOrder = _cursor.getLong(_cursorIndexOfSortOrder);
-                        _item.sortOrder = _tmpSortOrder;
-                        final long _tmpFolderId;
-                        _tmpFolderId = _cursor.getLong(_cursorIndexOfFolderId);
-                        _item.folderId = _tmpFolderId;
+                        _tmp = _cursor.getInt(_cursorIndexOfInternational);
+                        _tmpInternational = _tmp != 0;
+                        _item.international = _tmpInternational;
+                        final long _tmpCountryId;
+                        _tmpCountryId = _cursor.getLong(_cursorIndexOfCountryId);
+                        _item.countryId = _tmpCountryId;
+                        final long _tmpProvinceId;
+                        _tmpProvinceId = _cursor.getLong(_cursorIndexOfProvinceId);
+                        _item.provinceId = _tmpProvinceId;
                         final OpenTypeEnum _tmpOpenType;
                         final String _tmp_1;
                         _tmp_1 = _cursor.getString(_cursorIndexOfOpenType);
                         _tmpOpenType = __OpenTypeEnum_stringToEnum(_tmp_1);
                         _item.openType = _tmpOpenType;
-                        final String _tmpRemark;
-                        if (_cursor.isNull(_cursorIndexOfRemark)) {
-                            _tmpRemark = null;
+                        final String _tmpTags;
+                        if (_cursor.isNull(_cursorIndexOfTags)) {
+                            _tmpTags = null;
                         } else {
-                            _tmpRemark = _cursor.getString(_cursorIndexOfRemark);
+                            _tmpTags = _cursor.getString(_cursorIndexOfTags);
                         }
-                        _item.remark = _tmpRemark;
-                        final boolean _tmpPinned;
+                        _item.tags = _tmpTags;
+                        final boolean _tmpUserUpload;
                         final int _tmp_2;
-                        _tmp_2 = _cursor.getInt(_cursorIndexOfPinned);
-                        _tmpPinned = _tmp_2 != 0;
-                        _item.pinned = _tmpPinned;
-                        final boolean _tmpVisited;
+                        _tmp_2 = _cursor.getInt(_cursorIndexOfUserUpload);
+                        _tmpUserUpload = _tmp_2 != 0;
+                        _item.userUpload = _tmpUserUpload;
+                        final boolean _tmpVip;
                         final int _tmp_3;
-                        _tmp_3 = _cursor.getInt(_cursorIndexOfVisited);
-                        _tmpVisited = _tmp_3 != 0;
-                        _item.visited = _tmpVisited;
+                        _tmp_3 = _cursor.getInt(_cursorIndexOfVip);
+                        _tmpVip = _tmp_3 != 0;
+                        _item.vip = _tmpVip;
                         final long _tmpCreatedAt;
                         _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
                         _item.createdAt = _tmpCreatedAt;

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 
-import unnamed.CeliangDao;
+import unnamed.FavoriteStreetViewDao;
 import unnamed.FavoriteStreetViewDao_Impl;
 
 /**
@@ -26,7 +26,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             + "PRIMARY KEY(`id`))";
     private static final String IDENTITY_HASH = "favorite-street-view-v1";
 
-    private volatile CeliangDao dao;
+    private volatile FavoriteStreetViewDao dao;
 
     @NonNull
     @Override
@@ -98,7 +98,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public CeliangDao dao() {
+    public FavoriteStreetViewDao dao() {
         if (dao == null) {
             synchronized (this) {
                 if (dao == null) {

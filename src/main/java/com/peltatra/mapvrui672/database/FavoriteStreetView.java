@@ -3,40 +3,26 @@ package com.peltatra.mapvrui672.database;
 import com.solneto.xbqsdk.net.mapvr.vo.OpenTypeEnum;
 
 /**
- * A spot saved as a favourite (table FavoriteStreetView). Field names are those of the generated
- * DAO; each field's column is named in its comment.
+ * A spot saved as a favourite (table FavoriteStreetView). Each field is stored in the column of
+ * its name, but for latitude and longitude: the DAO writes latitude into the `longitude` column
+ * and longitude into `latitude`, and reads them back the same way.
  */
 public class FavoriteStreetView {
-    /** id */
-    public long key;
-    /** title */
+    public long id;
     public String title;
-    /** description */
-    public String panoramaId;
-    /** longitude (the DAO writes latitude here and reads it back the same way) */
+    public String description;
     public double latitude;
-    /** latitude */
     public double longitude;
-    /** panoId */
-    public String address;
-    /** url */
-    public String cityName;
-    /** poster */
-    public String thumbnailUrl;
-    /** international */
-    public boolean offline;
-    /** countryId */
-    public long sortOrder;
-    /** provinceId */
-    public long folderId;
-    /** openType */
+    public String panoId;
+    public String url;
+    public String poster;
+    public boolean international;
+    public long countryId;
+    public long provinceId;
     public OpenTypeEnum openType;
-    /** tags */
-    public String remark;
-    /** userUpload */
-    public boolean pinned;
-    /** vip */
-    public boolean visited;
+    public String tags;
+    public boolean userUpload;
+    public boolean vip;
     /** createTime: newest first in the favourites list */
     public long createdAt = System.currentTimeMillis();
 }

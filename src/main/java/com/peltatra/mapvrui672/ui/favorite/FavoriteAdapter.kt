@@ -22,10 +22,10 @@ class FavoriteAdapter : BaseQuickAdapter<FavoriteStreetView, BaseViewHolder>(R.l
         val binding = ItemFavoriteBinding.bind(holder.itemView)
         binding.tvViewName.text = item.title
 
-        var url = AppFlags.getString("mapvr_image_url_prefix", "https://static.example/mapvr/") + item.thumbnailUrl
+        var url = AppFlags.getString("mapvr_image_url_prefix", "https://static.example/mapvr/") + item.poster
         Glide.with(binding.imgView).load(url).into(binding.imgView)
 
         // Badge shows only when the item is VIP and the user is not.
-        binding.imgIsVip.visibility = if (vip) View.GONE else (if (item.visited) View.VISIBLE else View.GONE)
+        binding.imgIsVip.visibility = if (vip) View.GONE else (if (item.vip) View.VISIBLE else View.GONE)
     }
 }

@@ -123,23 +123,23 @@ class FavoriteFragment : Hilt_FavoriteFragment(0) {
             val item = adapter.getItem(position)
             // The item's own vip flag is passed to the gate; the panorama opens only through the
             // callback, with the favorite's fields copied into a new ScenicSpot.
-            ensureVipForFragmentWithHint(this, "favorite_item_click", allowed = item.visited) {
+            ensureVipForFragmentWithHint(this, "favorite_item_click", allowed = item.vip) {
                 panoramaUtils.openScenicSpot(ScenicSpot().apply {
-                    id = item.key
+                    id = item.id
                     title = item.title
-                    description = item.panoramaId
+                    description = item.description
                     longitude = item.longitude
                     latitude = item.latitude
-                    panoId = item.address
-                    url = item.cityName
-                    poster = item.thumbnailUrl
-                    international = item.offline
-                    countryId = item.sortOrder
-                    provinceId = item.folderId
+                    panoId = item.panoId
+                    url = item.url
+                    poster = item.poster
+                    international = item.international
+                    countryId = item.countryId
+                    provinceId = item.provinceId
                     openType = item.openType
-                    tags = item.remark
-                    userUpload = item.pinned
-                    setVip(item.visited)
+                    tags = item.tags
+                    userUpload = item.userUpload
+                    setVip(item.vip)
                 })
             }
         }

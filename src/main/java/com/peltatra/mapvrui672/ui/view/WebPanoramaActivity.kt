@@ -122,21 +122,21 @@ class WebPanoramaActivity : Hilt_WebPanoramaActivity<ActivityWebPanoramaBinding>
                     updateFavoriteIcon()
                 } else {
                     favoriteStreetView = FavoriteStreetView().apply {
-                        key = scenicSpot.id
+                        id = scenicSpot.id
                         title = scenicSpot.title
-                        panoramaId = scenicSpot.description
+                        description = scenicSpot.description
                         longitude = scenicSpot.longitude
                         latitude = scenicSpot.latitude
-                        address = scenicSpot.panoId
-                        cityName = scenicSpot.url
-                        thumbnailUrl = scenicSpot.poster
-                        offline = scenicSpot.isInternational
-                        sortOrder = scenicSpot.countryId
-                        folderId = scenicSpot.provinceId
+                        panoId = scenicSpot.panoId
+                        url = scenicSpot.url
+                        poster = scenicSpot.poster
+                        international = scenicSpot.isInternational
+                        countryId = scenicSpot.countryId
+                        provinceId = scenicSpot.provinceId
                         openType = scenicSpot.openType
-                        remark = scenicSpot.tags
-                        pinned = scenicSpot.isUserUpload
-                        visited = scenicSpot.isVip
+                        tags = scenicSpot.tags
+                        userUpload = scenicSpot.isUserUpload
+                        vip = scenicSpot.isVip
                     }
                     db.dao().insertAll(favoriteStreetView!!)
                     ToastUtils.showShort("已添加收藏")

@@ -5,7 +5,7 @@ import com.peltatra.mapvrui672.database.FavoriteStreetView
 /**
  * The favourites table (Room DAO; its implementation is FavoriteStreetViewDao_Impl).
  */
-interface CeliangDao {
+interface FavoriteStreetViewDao {
     suspend fun insertAll(vararg favorites: FavoriteStreetView)
 
     suspend fun deleteAll(vararg favorites: FavoriteStreetView)
