@@ -29,8 +29,8 @@ class CesuLocationListener(val activity: CesuActivity) : LocationListener {
         activity.binding.tvAltitude.text = "${Math.round(alt)}米"
 
         // 前三次定位结果只显示位置，不计算速度和距离
-        if (activity.unitIndex < 3) {
-            activity.unitIndex++
+        if (activity.fixCount < 3) {
+            activity.fixCount++
             return
         }
         val speedStr = speed.toDouble().roundTo(1)
@@ -41,19 +41,17 @@ class CesuLocationListener(val activity: CesuActivity) : LocationListener {
 
         activity.lastLocation?.let {
             val distance = it.distanceTo(location)
-            // maxSpeed holds the running distance in metres.
-            activity.maxSpeed += distance
-            activity.binding.tvDistance.text = "${activity.maxSpeed.toLong()}米"
+            activity.totalDistance += distance
+            activity.binding.tvDistance.text = "${activity.totalDistance.toLong()}米"
         }
         // Set only after the warm-up fixes, so the first distance is added on the fifth fix.
         activity.lastLocation = location
 
 
-        // currentSpeed holds the highest raw speed seen so far.
-        if (speed > activity.currentSpeed) {
-            activity.currentSpeed = speed
+        if (speed > activity.maxSpeed) {
+            activity.maxSpeed = speed
             activity.binding.tvMaxSpeed.text =
-                "最高速度：${activity.currentSpeed.toDouble().roundTo(1)}米/秒"
+                "最高速度：${activity.maxSpeed.toDouble().roundTo(1)}米/秒"
         }
 
     }

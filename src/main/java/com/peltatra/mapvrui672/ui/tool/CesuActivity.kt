@@ -35,11 +35,11 @@ class CesuActivity : Hilt_CesuActivity<ActivityCesuBinding>() {
      */
     lateinit var locationManager: LocationManager
     lateinit var locationListener: CesuLocationListener
-    var currentSpeed = 0F
     var maxSpeed = 0F
+    var totalDistance = 0F
     var lastLocation: Location? = null
 
-    var unitIndex = 0
+    var fixCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
