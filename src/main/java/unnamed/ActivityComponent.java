@@ -25,7 +25,7 @@ import com.solneto.xbqpanoramanobaidu.PanoramaUtils;
  * Fills activity fields from the application's component.
  */
 public final class ActivityComponent implements WelcomeActivityInjector, MainActivityInjector,
-        LoginActivityInjector, ActivityInjector, VipActivityListener, WebPanoramaComponent,
+        LoginActivityInjector, RegisterActivityInjector, VipActivityInjector, WebPanoramaComponent,
         ForeignCountryScenicInjector {
     public final AppComponent appComponent;
     public final Activity activity;
@@ -49,12 +49,12 @@ public final class ActivityComponent implements WelcomeActivityInjector, MainAct
     }
 
     @Override
-    public void injectActivity(RegisterActivity activity) {
+    public void injectRegisterActivity(RegisterActivity activity) {
         activity.userRepository = appComponent.userApiProvider.get();
     }
 
     @Override
-    public void onVipActivity(VipActivity vipActivity) {
+    public void injectVipActivity(VipActivity vipActivity) {
         vipActivity.commonApi = appComponent.commonApiProvider.get();
     }
 

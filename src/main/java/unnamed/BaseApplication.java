@@ -33,9 +33,7 @@ public abstract class BaseApplication extends Application implements ComponentHo
         // super.onCreate.
         if (!this.initialized) {
             this.initialized = true;
-            MapAppInjector injector = (MapAppInjector) generatedComponent();
-            MapApp app = (MapApp) this;
-            injector.inject(app);
+            ((MapAppInjector) generatedComponent()).inject((MapApp) this);
         }
         super.onCreate();
     }

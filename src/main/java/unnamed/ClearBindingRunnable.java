@@ -14,7 +14,6 @@ public final class ClearBindingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FragmentViewBindingDelegate delegate = this.delegate;
         delegate.binding = null;
     }
 }

@@ -17,18 +17,17 @@ public final class GsonUtils {
      * use and cached under "defaultGson".
      */
     public static Gson getGson() {
-        ConcurrentHashMap concurrentHashMap = gsonCache;
-        Gson gson = (Gson) concurrentHashMap.get("delegateGson");
+        Gson gson = (Gson) gsonCache.get("delegateGson");
         if (gson != null) {
             return gson;
         }
-        Gson defaultGson = (Gson) concurrentHashMap.get("defaultGson");
+        Gson defaultGson = (Gson) gsonCache.get("defaultGson");
         if (defaultGson == null) {
             GsonBuilder builder = new GsonBuilder();
             builder.serializeNulls();
             builder.disableHtmlEscaping();
             defaultGson = builder.create();
-            concurrentHashMap.put("defaultGson", defaultGson);
+            gsonCache.put("defaultGson", defaultGson);
         }
         return defaultGson;
     }

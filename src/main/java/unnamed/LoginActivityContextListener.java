@@ -20,7 +20,6 @@ public final class LoginActivityContextListener implements OnContextAvailableLis
 
     @Override
     public final void onContextAvailable(Context context) {
-        Hilt_LoginActivity activity = this.activity;
         // The injected flag is set before injecting, so a repeated callback skips injection.
         if (!activity.injected) {
             activity.injected = true;

@@ -1,6 +1,6 @@
 /*
  * Injects the register activity's dependencies once its context is available, by casting its
- * generated component to ActivityInjector and calling injectActivity.
+ * generated component to RegisterActivityInjector and calling injectRegisterActivity.
  */
 package unnamed;
 
@@ -20,11 +20,10 @@ public final class RegisterActivityContextListener implements OnContextAvailable
 
     @Override
     public final void onContextAvailable(Context context) {
-        Hilt_RegisterActivity activity = this.activity;
         // The injected flag is set before injecting, so a repeated callback skips injection.
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityInjector) activity.generatedComponent()).injectActivity((RegisterActivity) activity);
+            ((RegisterActivityInjector) activity.generatedComponent()).injectRegisterActivity((RegisterActivity) activity);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.peltatra.app.databinding.ActivitySearchViewBinding;
 import com.peltatra.mapvrui672.ui.view.SearchViewActivity;
 
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
@@ -19,7 +18,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            activity.keyword = ((ActivitySearchViewBinding) activity.getBinding()).etSearch.getText().toString();
+            activity.keyword = activity.getBinding().etSearch.getText().toString();
             KeyboardUtils.hideSoftInput(activity);
             activity.page = 0;
             activity.loadSceneryData();

@@ -19,7 +19,6 @@ public final class WebPanoramaInjector implements OnContextAvailableListener {
 
     @Override
     public final void onContextAvailable(Context context) {
-        Hilt_WebPanoramaActivity activity = this.activity;
         // The injected flag makes injection run only once, even if the context becomes available
         // again.
         if (!activity.injected) {

@@ -4,7 +4,7 @@ import com.solneto.xbqsdk.core.ui.product.common.CommonProductActivity;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.ComponentHolder;
-import unnamed.VipActivityListener;
+import unnamed.VipActivityInjector;
 
 /**
  * Base for VipActivity: injects it through its activity component once the context is available.
@@ -15,7 +15,7 @@ public abstract class Hilt_VipActivity extends CommonProductActivity implements 
     public Hilt_VipActivity() {
         super();
         addOnContextAvailableListener(context ->
-                ((VipActivityListener) generatedComponent()).onVipActivity((VipActivity) this));
+                ((VipActivityInjector) generatedComponent()).injectVipActivity((VipActivity) this));
     }
 
     @Override

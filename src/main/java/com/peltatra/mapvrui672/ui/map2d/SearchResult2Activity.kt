@@ -45,12 +45,12 @@ import kotlin.coroutines.resume
 import com.google.common.base.Preconditions
 import unnamed.AppFlags
 import unnamed.AppHelper
-import unnamed.FifthClickListener
+import unnamed.BackClickListener
+import unnamed.LocateClickListener
 import unnamed.MapNavigation
 import unnamed.MapWebChromeClient
 import unnamed.MobileWebSettings
-import unnamed.SecondClickListener
-import unnamed.SixthClickListener
+import unnamed.NavigationClickListener
 import unnamed.StatusBarUtils
 import unnamed.WebCallback
 import unnamed.blocksStreetscape
@@ -221,10 +221,10 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             Preconditions.checkNotNull(this)
         }
 
-        binding.imgBack.setOnClickListener(SecondClickListener(this,0))
-        binding.imgDaohang.setOnClickListener(FifthClickListener(this,3))
+        binding.imgBack.setOnClickListener(BackClickListener(this,0))
+        binding.imgDaohang.setOnClickListener(NavigationClickListener(this,3))
 
-        binding.btnLocation.setOnClickListener(SixthClickListener(this,2))
+        binding.btnLocation.setOnClickListener(LocateClickListener(this,2))
         // Clicks are throttled. viewPanorama receives the result's coordinates and name plus a
         // block; that block passes the action it gets to ensureVipAction, which runs it in
         // lifecycleScope only when the VIP check lets it through.

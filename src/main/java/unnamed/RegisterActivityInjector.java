@@ -5,6 +5,6 @@ import com.peltatra.mapvrui672.login_register.RegisterActivity;
 /**
  * Fills the dependencies of the given RegisterActivity instance.
  */
-public interface ActivityInjector {
-    void injectActivity(RegisterActivity activity);
+public interface RegisterActivityInjector {
+    void injectRegisterActivity(RegisterActivity activity);
 }
