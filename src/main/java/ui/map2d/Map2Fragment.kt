@@ -3,8 +3,8 @@
  * webCallback. A map tap either adds a vertex to a distance or area measurement, or starts a
  * street-view check that needs VIP access. onViewCreated wires the buttons and binds a
  * LocationService to the view lifecycle. It then waits for the map resources, registers the
- * callback and loads the page. requestMyLocation stores each valid fix in MyLocation and calls
- * showMyLocation, which saves the fix to Prefs for centerOnLastLocation. The tap callback and the
+ * callback and loads the page. requestMyLocation stores each valid fix in PoiCache and calls
+ * showMyLocation, which saves the fix to the preferences for centerOnLastLocation. The tap callback and the
  * measurement buttons share the measurement state fields.
  */
 package ui.map2d
@@ -203,9 +203,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             var myLoc: PoiBean? = null
             try {
                 if (!jsonString.isNullOrEmpty()) {
-                    val cls: Class<PoiBean> =
-                        PoiBean::class.java
-                    myLoc = GsonUtils.getGson().fromJson(jsonString, cls)
+                    myLoc = GsonUtils.getGson().fromJson(jsonString, PoiBean::class.java)
                 }
             } catch (e: Exception) {
                 myLoc = null
@@ -259,13 +257,13 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         override suspend fun evaluateJs(script: String): String {
             // 当 WebView 已经存在时，通过 AgentWeb 的 JS 通道执行脚本并等待回传结果。
             return suspendCancellableCoroutine { cont ->
-                val webView = agentWeb
-                if (webView == null) {
+                val web = agentWeb
+                if (web == null) {
                     // 如果还没有初始化 WebView，就直接返回空字符串，防止协程一直挂起。
                     cont.resume("")
                 } else {
                     // 借助自定义 ValueCallback 把结果写回协程。
-                    webView.jsAccessEntrace?.callJs(
+                    web.jsAccessEntrace?.callJs(
                         script,
                         WebValueCallback<String>(
                             cont,
@@ -282,7 +280,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
     private suspend fun showMyLocation() {
         val myLoc: PoiBean
         // Reads under the same lock that requestMyLocation uses to write, and falls back to
-        // defaultLocation when no fix has arrived yet.
+        // defaultPoi when no fix has arrived yet.
         synchronized(PoiCache.lock) {
             myLoc = PoiCache.lastPoi ?: PoiCache.defaultPoi
         }
@@ -292,7 +290,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         }
         // 存储最新位置
         AppFlags.prefs().edit().putString("my_last_location", GsonUtils.toJson(myLoc)).apply()
-        // Suspends until the page reports the map as loaded. The Prefs write above has already
+        // Suspends until the page reports the map as loaded. The preferences write above has already
         // happened, even if this wait is cancelled.
         map2dBridge.waitForMapLoaded()
         val options = LMarkerOption("img/mylocation_icon.png", 48, 48, 24, 24)
@@ -334,8 +332,8 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
      * Called with the tapped WGS84 position or with the map center. A polygon with one or two
      * vertices is still sent to the bridge; the close button decides whether it stays.
      */
-    private fun addPointToShape(lng: LlatLng) {
-        points.add(lng)
+    private fun addPointToShape(point: LlatLng) {
+        points.add(point)
         if (distanceMode) {
             map2dBridge.addPolylineWithLabels(
                 currentShapeId,
@@ -373,7 +371,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             init()
         }
         // Runs only when the fragment is visible and street view is neither hidden nor blocked.
-        // The flag is saved before the dialog shows, so the tip appears once for as long as Prefs
+        // The flag is saved before the dialog shows, so the tip appears once for as long as the preferences
         // keep it.
         if (isVisible && !hidesStreetscape(requireContext()) && !blocksStreetscape(requireContext())) {
             val content = if (AppFlags.hasLimitedPanorama()) {
@@ -390,8 +388,8 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
 
     /**
      * Checks again that street view is not hidden or blocked, then asks for availability at the
-     * tapped point. Only when a panorama exists does showPanorama run, and its open action is
-     * passed through requireVipFeature.
+     * tapped point. Only when a panorama exists does viewPanorama run, and its open action is
+     * passed through ensureVipForFragmentWithHint.
      */
     private suspend fun ensureVipAndPanorama(lat: Double, lon: Double) {
         val latLng = TypedLatLng(lat, lon, LatLngType.WGS84)
@@ -559,7 +557,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             agentWeb = AgentWeb.with(this@Map2Fragment)//传入Activity or Fragment
                 .setAgentWebParent(
                     binding.webviewLayout,
-                    ViewGroup.LayoutParams(-1, -1)
+                    ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 )
                 .useDefaultIndicator()
                 .setWebViewClient(UrlLoadWebViewClient(this@Map2Fragment, agentWebUrl))
@@ -588,7 +586,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         // showMyLocation may run twice.
         val service = locationService
         val scope = viewLifecycleOwner.lifecycleScope
-        // Only valid fixes replace MyLocation.location. showMyLocation runs anyway and then uses
+        // Only valid fixes replace PoiCache.lastPoi. showMyLocation runs anyway and then uses
         // the previous or default location.
         val onLocation: suspend (PoiBean) -> Unit = { poi ->
             synchronized(PoiCache.lock) {
@@ -631,7 +629,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                 val requestRef = Ref.ObjectRef<Any?>()
                 // On API 30 and above, a one-shot current-location request runs on the main
                 // executor; below that, requestSingleUpdate runs on the main looper.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     LocationApi30.getCurrentLocation(
                         locationManager,
                         bestProvider,

@@ -1,6 +1,6 @@
 /*
  * A callable that opens the system location-source settings from an Activity. It hands
- * IntentResultLauncher an ActivityResultHandler holding the same activity, message and callback,
+ * ResultHelper an ActivityResultHandler holding the same activity, message and callback,
  * which handles the returned result.
  */
 package com.solneto.xbqpanoramanobaidu

@@ -1,6 +1,6 @@
 /*
  * A callable that opens the system location-source settings from a Fragment. It launches through
- * IntentResultLauncher on the fragment's child FragmentManager, passing a FragmentResultHandler
+ * ResultHelper on the fragment's child FragmentManager, passing a FragmentResultHandler
  * built from the same fragment, message and callback.
  */
 package com.solneto.xbqpanoramanobaidu
@@ -17,7 +17,7 @@ internal class OpenLocationSettingsFragment(
 ) : () -> Unit {
     override fun invoke() {
         val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-        val activityResultHandler = FragmentResultHandler(
+        val fragmentResultHandler = FragmentResultHandler(
             fragment,
             dialogMessage,
             callback
@@ -26,7 +26,7 @@ internal class OpenLocationSettingsFragment(
         ResultHelper.launchActivity(
             fragment.childFragmentManager,
             intent,
-            activityResultHandler
+            fragmentResultHandler
         )
     }
 }

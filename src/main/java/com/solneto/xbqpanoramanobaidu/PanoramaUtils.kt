@@ -78,7 +78,7 @@ class PanoramaUtils(context: Activity) {
 
         // Android requires NEW_TASK to start an activity from a non-Activity context, so the flag
         // is added only in that case.
-        if (!(app is Activity)) {
+        if (app !is Activity) {
             intent.flags = intent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
         }
 
@@ -87,13 +87,11 @@ class PanoramaUtils(context: Activity) {
 
     fun openPanoramaAt(latlng: TypedLatLng, title: String) {
         // Coordinates are stored in WGS84, whatever type the incoming point carries.
-        val td84 = latlng.toWgs84()
-        val lat = td84.lat
-        val lng = td84.lng
+        val wgs84 = latlng.toWgs84()
 
         val scenicSpot = ScenicSpot(title, "", "", "", false, OpenTypeEnum.GOOGLE, "google", false, null)
-        scenicSpot.latitude = lat
-        scenicSpot.longitude = lng
+        scenicSpot.latitude = wgs84.lat
+        scenicSpot.longitude = wgs84.lng
 
         val intent = intentFactory.createIntent(context, scenicSpot)
 

@@ -130,7 +130,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     fun startSearch() {
         keyword = binding.etSearch.textString()
         if (keyword.isEmpty()) {
-            ToastUtils.b(R.string.pls_type_keyword)
+            ToastUtils.showShort(R.string.pls_type_keyword)
             return
         }
         KeyboardUtils.hideSoftInput(this)
@@ -150,7 +150,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             // results need no membership.
             val vipRequired = worldSearch && response.isNotEmpty()
             if (vipRequired && !AppFlags.hasFeature("MAP_VR")) {
-                ToastUtils.c("全球搜索功能仅供会员使用！")
+                ToastUtils.showShort("全球搜索功能仅供会员使用！")
             }
             ensureVipActivity(this@SearchActivity, "search", "全球搜索功能仅供会员使用！", vipRequired) {
                 if (page == FIRST_PAGE) {

@@ -82,7 +82,7 @@ public final class ViewEventListener implements LoadMoreListener, ListenerSet.Ev
             ProductVO product = activity.getViewModel().selectedProduct;
             // When no product is selected, only a toast is shown and no payment starts.
             if (product == null) {
-                ToastUtils.c("\u8bf7\u9009\u62e9\u8981\u8d2d\u4e70\u7684\u4f1a\u5458");
+                ToastUtils.showShort("\u8bf7\u9009\u62e9\u8981\u8d2d\u4e70\u7684\u4f1a\u5458");
             } else {
                 activity.pay(product, payTypeEnum);
             }

@@ -12,8 +12,8 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.a
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.peltatra.app.databinding.FragmentMap2Binding
 import com.peltatra.mapvrui672.ui.dialog.showZoomVipDialogForFragment
 import com.peltatra.mapvrui672.ui.map.SearchActivity
@@ -22,7 +22,7 @@ import com.peltatra.mapvrui672.ui.tool.DistanceMeasurementActivity
 import com.peltatra.mapvrui672.vip.ensureVipFragment
 import com.peltatra.mapvrui672.vip.ensureVipFragmentWithDefaults
 import com.peltatra.mapvrui672.vip.isVip
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
 import com.kongzue.dialogx.dialogs.MessageDialog
@@ -82,10 +82,10 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
 
     override fun onResume() {
         super.onResume()
-        c.p(this).apply {
-            m()
-            l(true)
-            f()
+        ImmersionBar.with(this).apply {
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            init()
         }
 
         if (isVisible) {
@@ -167,11 +167,11 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             }
 
             btnCeliangArea.setDebouncedClick {
-                a.b(AreaMeasurementActivity::class.java)
+                ActivityUtils.startActivity(AreaMeasurementActivity::class.java)
             }
 
             btnCeliangDistance.setDebouncedClick {
-                a.b(DistanceMeasurementActivity::class.java)
+                ActivityUtils.startActivity(DistanceMeasurementActivity::class.java)
             }
 
             tvMapNo.visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
@@ -216,7 +216,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                     ): Boolean {
                         try {
                             val currentUrl = request.url.toString()
-                            d.a(currentUrl)
+                            LogUtils.d(currentUrl)
                             if (!TextUtils.isEmpty(currentUrl)) {
                                 // Navigation to any URL containing "baidumap" is always cancelled.
                                 // Only the first time it happens is the map page reloaded, and the
@@ -238,7 +238,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                         } catch (e: Exception) {
                             // Any failure while checking the URL falls through to the default
                             // loading decision below.
-                            d.b(e)
+                            LogUtils.e(e)
                         }
                         return super.shouldOverrideUrlLoading(view, request)
                     }
@@ -294,7 +294,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         override fun onLocationClick(lat: Double, lng: Double) {
             if (!streetscapeEnabled) return
             this@Map2Fragment.launchInLifecycle {
-                d.a("onlocationClick", "$lat,$lng")
+                LogUtils.d("onlocationClick", "$lat,$lng")
                 // Click coordinates from the page are tagged WGS84 and converted before the
                 // panorama lookup.
                 val currentLatLng = CoordinateConverter.convert(

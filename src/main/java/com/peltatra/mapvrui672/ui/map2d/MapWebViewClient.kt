@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.just.agentweb.WebViewClient
 import kotlinx.coroutines.runBlocking
 import unnamed.PrefsStore
@@ -38,7 +38,7 @@ class MapWebViewClient(
     ): Boolean {
         try {
             val url1 = request.url.toString()
-            d.a(url1)
+            LogUtils.d(url1)
 
             if (!TextUtils.isEmpty(url1)) {
                 // URLs containing "baidumap" are always blocked. Only the first such hit, tracked
@@ -53,7 +53,7 @@ class MapWebViewClient(
             }
         } catch (e: Exception) {
             // A failure is logged and falls through to the default decision.
-            d.b(e)
+            LogUtils.e(e)
         }
 
         return super.shouldOverrideUrlLoading(view, request)

@@ -42,7 +42,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import com.google.common.base.Preconditions
 import unnamed.AppFlags
 import unnamed.AppHelper
 import unnamed.BackClickListener
@@ -142,8 +141,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                 if (web == null) {
                     continuation.resume("")
                 } else {
-                    val jsAccessEntrace = web.jsAccessEntrace
-                    jsAccessEntrace?.callJs(script) { result ->
+                    web.jsAccessEntrace?.callJs(script) { result ->
                         continuation.resume(result)
                     }
                 }
@@ -199,9 +197,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
     fun jump2Poi() {
         safeLaunch {
             map2DBridge.waitForMapLoaded()
-            val latLng = poi.toTypedLatLng()
-            val zoom = 16
-            map2DBridge.centerAndZoom(latLng, zoom)
+            map2DBridge.centerAndZoom(poi.toTypedLatLng(), 16)
         }
     }
 
@@ -217,23 +213,19 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         immersionBar.init()
 
-        urlCacheUtil = UrlCacheUtil(this, lifecycleScope).apply {
-            Preconditions.checkNotNull(this)
-        }
+        urlCacheUtil = UrlCacheUtil(this, lifecycleScope)
 
         binding.imgBack.setOnClickListener(BackClickListener(this,0))
         binding.imgDaohang.setOnClickListener(NavigationClickListener(this,3))
 
         binding.btnLocation.setOnClickListener(LocateClickListener(this,2))
         // Clicks are throttled. viewPanorama receives the result's coordinates and name plus a
-        // block; that block passes the action it gets to ensureVipAction, which runs it in
+        // block; that block passes the action it gets to ensureVip, which runs it in
         // lifecycleScope only when the VIP check lets it through.
         binding.btnCheckJiejing.onClick {
             safeLaunch {
-                val jiejingLatLng = poi.toTypedLatLng()
-
                 panoramaUtils.viewPanorama(
-                    jiejingLatLng,
+                    poi.toTypedLatLng(),
                     poi.name
                 ) {
                     ensureVip(
@@ -280,7 +272,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             agentWeb = AgentWeb.with(this@SearchResult2Activity)
                 .setAgentWebParent(
                     binding.webviewLayout,
-                    ViewGroup.LayoutParams(-1, -1)
+                    ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 )
                 .useDefaultIndicator()
                 .setWebViewClient(object : WebViewClient() {
@@ -309,16 +301,14 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                             LogUtils.d(url)
                             // Any URL containing "baidumap" is consumed by returning true, so the
                             // web view never navigates there. Only while the "isFirstLoad" flag in
-                            // SpUtils is still true (it defaults to true) is the map URL loaded
+                            // the preferences is still true (it defaults to true) is the map URL loaded
                             // again, and the flag is then set false. After that, such URLs are
                             // simply dropped.
                             if (!TextUtils.isEmpty(url) && url.contains("baidumap")) {
                                 // 如果URL包含 "baidumap"，则认为是百度地图的URL
                                 // 在这里处理百度地图的URL
                                 // 如果是首次加载就加载指定网页
-                                val firstLoad =
-                                    AppFlags.prefs().getBoolean("isFirstLoad", true)
-                                if (firstLoad) {
+                                if (AppFlags.prefs().getBoolean("isFirstLoad", true)) {
                                     agentWeb?.urlLoader?.loadUrl(mapUrl)
                                     // 设置标志为false，表示页面加载过一次
                                     AppFlags.prefs().edit().putBoolean("isFirstLoad", false).apply()
@@ -327,7 +317,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                             }
 
                         } catch (e: Exception) {
-                            // Any exception while checking the URL is passed to d.b, and the
+                            // Any exception while checking the URL is logged by LogUtils.e, and the
                             // request falls back to default handling.
                             LogUtils.e(e)
                         }

@@ -11,6 +11,7 @@ package com.peltatra.mapvrui672.ui.map2d
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -46,6 +47,7 @@ import com.peltatra.mapvrui672.vip.isVip
 import unnamed.AppFlags
 import unnamed.Logger
 import unnamed.SearchFilter
+import unnamed.SearchResultCallback
 import unnamed.textString
 import unnamed.onClick
 
@@ -69,7 +71,7 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
     lateinit var adminAdapter: TdtAdminAdapter
 
     /**
-     * Selects which branch loadData takes. It is volatile because the withIO block also reads it
+     * Selects which branch loadData takes. It is volatile because the withIo block also reads it
      * off the main thread.
      */
     @Volatile
@@ -102,7 +104,7 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         super.onCreate(savedInstanceState)
         
         ImmersionBar.with(this).apply {
-            statusBarColorInt(-1)
+            statusBarColorInt(Color.WHITE)
             statusBarDarkFont(true)
             fitsSystemWindows(true)
             init()
@@ -132,14 +134,14 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         
         // RecyclerView
         binding.recycler.layoutManager = LinearLayoutManager(this)
-        binding.recycler.addItemDecoration(LinearSpaceDecoration(2.toFloat()))
+        binding.recycler.addItemDecoration(LinearSpaceDecoration(2f))
         binding.recycler.adapter = searchAdapter
         // Returns only the tapped item with result code 1, as a one-element ArrayList under the
         // "data" extra.
         searchAdapter.setOnItemClickListener { _, _, position ->
             val model = searchAdapter.data.getOrNull(position) ?: return@setOnItemClickListener
             val data = ArrayList<PoiBean>().apply { add(model) }
-            setResult(1, Intent().apply { putExtra("data", data) })
+            setResult(SearchResultCallback.RESULT_PICKED, Intent().apply { putExtra("data", data) })
             finish()
         }
         
@@ -198,9 +200,8 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         }
         page = FIRST_PAGE
         selectedAdmin = null
-        val searchView: View = binding.etSearch
         val imm = Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-        imm?.hideSoftInputFromWindow(searchView.windowToken, 0)
+        imm?.hideSoftInputFromWindow(binding.etSearch.windowToken, 0)
         loadData()
     }
 
