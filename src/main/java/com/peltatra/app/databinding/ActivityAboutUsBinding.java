@@ -14,40 +14,40 @@ import com.xfwlkj.tygqsjdt.R;
 
 public final class ActivityAboutUsBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout a;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView appIcon;
 
   @NonNull
-  public final ImageView c;
+  public final ImageView btnBack;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvAppBeianNo;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvAppName;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvEmail;
 
   @NonNull
-  public final TextView g;
+  public final TextView tvVersion;
 
-  public ActivityAboutUsBinding(@NonNull LinearLayout a, @NonNull ImageView b, @NonNull ImageView c, @NonNull TextView d, @NonNull TextView e, @NonNull TextView f, @NonNull TextView g) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
+  public ActivityAboutUsBinding(@NonNull LinearLayout rootLayout, @NonNull ImageView appIcon, @NonNull ImageView btnBack, @NonNull TextView tvAppBeianNo, @NonNull TextView tvAppName, @NonNull TextView tvEmail, @NonNull TextView tvVersion) {
+    this.rootLayout = rootLayout;
+    this.appIcon = appIcon;
+    this.btnBack = btnBack;
+    this.tvAppBeianNo = tvAppBeianNo;
+    this.tvAppName = tvAppName;
+    this.tvEmail = tvEmail;
+    this.tvVersion = tvVersion;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
-    return a;
+    return rootLayout;
   }
 
   @NonNull
@@ -60,42 +60,42 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appIcon;
-      ImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
+      if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.btnBack;
-      ImageView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.tvAppBeianNo;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvAppBeianNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppBeianNo == null) {
         break missingId;
       }
 
       id = R.id.tvAppName;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvVersion;
-      TextView g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
+      if (tvVersion == null) {
         break missingId;
       }
 
-      return new ActivityAboutUsBinding((LinearLayout) rootView, b, c, d, e, f, g);
+      return new ActivityAboutUsBinding((LinearLayout) rootView, appIcon, btnBack, tvAppBeianNo, tvAppName, tvEmail, tvVersion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

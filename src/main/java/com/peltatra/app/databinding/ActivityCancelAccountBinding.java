@@ -15,28 +15,28 @@ import com.xfwlkj.tygqsjdt.R;
 
 public final class ActivityCancelAccountBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout a;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final EditText b;
+  public final EditText etPsw;
 
   @NonNull
-  public final ImageView c;
+  public final ImageView imgBack;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvSubmit;
 
-  public ActivityCancelAccountBinding(@NonNull LinearLayout a, @NonNull EditText b, @NonNull ImageView c, @NonNull TextView d) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+  public ActivityCancelAccountBinding(@NonNull LinearLayout rootLayout, @NonNull EditText etPsw, @NonNull ImageView imgBack, @NonNull TextView tvSubmit) {
+    this.rootLayout = rootLayout;
+    this.etPsw = etPsw;
+    this.imgBack = imgBack;
+    this.tvSubmit = tvSubmit;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
-    return a;
+    return rootLayout;
   }
 
   @NonNull
@@ -49,24 +49,24 @@ public final class ActivityCancelAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_psw;
-      EditText b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      EditText etPsw = ViewBindings.findChildViewById(rootView, id);
+      if (etPsw == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubmit == null) {
         break missingId;
       }
 
-      return new ActivityCancelAccountBinding((LinearLayout) rootView, b, c, d);
+      return new ActivityCancelAccountBinding((LinearLayout) rootView, etPsw, imgBack, tvSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

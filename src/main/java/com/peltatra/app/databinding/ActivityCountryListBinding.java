@@ -14,24 +14,24 @@ import com.xfwlkj.tygqsjdt.R;
 
 public final class ActivityCountryListBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout a;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView imgBack;
 
   @NonNull
-  public final RecyclerView c;
+  public final RecyclerView recyclerview;
 
-  public ActivityCountryListBinding(@NonNull LinearLayout a, @NonNull ImageView b, @NonNull RecyclerView c) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
+  public ActivityCountryListBinding(@NonNull LinearLayout rootLayout, @NonNull ImageView imgBack, @NonNull RecyclerView recyclerview) {
+    this.rootLayout = rootLayout;
+    this.imgBack = imgBack;
+    this.recyclerview = recyclerview;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
-    return a;
+    return rootLayout;
   }
 
   @NonNull
@@ -44,18 +44,18 @@ public final class ActivityCountryListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_back;
-      ImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
         break missingId;
       }
 
-      return new ActivityCountryListBinding((LinearLayout) rootView, b, c);
+      return new ActivityCountryListBinding((LinearLayout) rootView, imgBack, recyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,28 +15,28 @@ import com.xfwlkj.tygqsjdt.R;
 
 public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout a;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final EditText b;
+  public final EditText edDescriptionYourProblem;
 
   @NonNull
-  public final ImageView c;
+  public final ImageView imgBack;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvSubmit;
 
-  public ActivityFeedbackBinding(@NonNull LinearLayout a, @NonNull EditText b, @NonNull ImageView c, @NonNull TextView d) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+  public ActivityFeedbackBinding(@NonNull LinearLayout rootLayout, @NonNull EditText edDescriptionYourProblem, @NonNull ImageView imgBack, @NonNull TextView tvSubmit) {
+    this.rootLayout = rootLayout;
+    this.edDescriptionYourProblem = edDescriptionYourProblem;
+    this.imgBack = imgBack;
+    this.tvSubmit = tvSubmit;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
-    return a;
+    return rootLayout;
   }
 
   @NonNull
@@ -49,24 +49,24 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ed_description_your_problem;
-      EditText b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      EditText edDescriptionYourProblem = ViewBindings.findChildViewById(rootView, id);
+      if (edDescriptionYourProblem == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubmit == null) {
         break missingId;
       }
 
-      return new ActivityFeedbackBinding((LinearLayout) rootView, b, c, d);
+      return new ActivityFeedbackBinding((LinearLayout) rootView, edDescriptionYourProblem, imgBack, tvSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,28 +15,28 @@ import com.xfwlkj.tygqsjdt.R;
 
 public final class ActivityPrivacyPolicyUserAgreementBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout a;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView imgBack;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvTitle;
 
   @NonNull
-  public final WebView d;
+  public final WebView webview;
 
-  public ActivityPrivacyPolicyUserAgreementBinding(@NonNull LinearLayout a, @NonNull ImageView b, @NonNull TextView c, @NonNull WebView d) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+  public ActivityPrivacyPolicyUserAgreementBinding(@NonNull LinearLayout rootLayout, @NonNull ImageView imgBack, @NonNull TextView tvTitle, @NonNull WebView webview) {
+    this.rootLayout = rootLayout;
+    this.imgBack = imgBack;
+    this.tvTitle = tvTitle;
+    this.webview = webview;
   }
 
   @Override
   @NonNull
   public final View getRoot() {
-    return a;
+    return rootLayout;
   }
 
   @NonNull
@@ -49,24 +49,24 @@ public final class ActivityPrivacyPolicyUserAgreementBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.img_back;
-      ImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
+      if (webview == null) {
         break missingId;
       }
 
-      return new ActivityPrivacyPolicyUserAgreementBinding((LinearLayout) rootView, b, c, d);
+      return new ActivityPrivacyPolicyUserAgreementBinding((LinearLayout) rootView, imgBack, tvTitle, webview);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,21 +22,21 @@ public final class FragmentViewClassifyBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout b;
+  public final LinearLayout countryGroup;
 
   @NonNull
-  public final RecyclerView c;
+  public final RecyclerView recyclerview;
 
   @NonNull
-  public final SmartRefreshLayout d;
+  public final SmartRefreshLayout refreshLayout;
 
   public FragmentViewClassifyBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout countryGroup, @NonNull RecyclerView recyclerview,
       @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
-    this.b = countryGroup;
-    this.c = recyclerview;
-    this.d = refreshLayout;
+    this.countryGroup = countryGroup;
+    this.recyclerview = recyclerview;
+    this.refreshLayout = refreshLayout;
   }
 
   @Override

@@ -25,12 +25,12 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
         immersionBar.statusBarDarkFont(true)
         immersionBar.statusBarColor(R.color.white)
         // Top padding equals the status bar height so the layout starts below the status bar.
-        binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         immersionBar.init()
 
         // DevInfoActivity is reachable only through onHiddenClick on this view, not through a
         // plain onClick.
-        binding.b.onHiddenClick {
+        binding.appIcon.onHiddenClick {
             startActivity(
                 Intent(
                     this,
@@ -39,13 +39,13 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
             )
         }
 
-        binding.c.onClick {
+        binding.btnBack.onClick {
             finish()
         }
 
-        binding.e.text = AppUtils.getAppName()
-        binding.g.text = "V${AppUtils.getAppVersionName()}"
-        binding.f.text = "客服邮箱： ${getMetaDataString("QQ")}@qq.com"
-        binding.d.text = "备案号： ${getMetaDataString("BEIAN_NO")}"
+        binding.tvAppName.text = AppUtils.getAppName()
+        binding.tvVersion.text = "V${AppUtils.getAppVersionName()}"
+        binding.tvEmail.text = "客服邮箱： ${getMetaDataString("QQ")}@qq.com"
+        binding.tvAppBeianNo.text = "备案号： ${getMetaDataString("BEIAN_NO")}"
     }
 }

@@ -30,16 +30,16 @@ class CancelAccountActivity : Hilt_CancelAccountActivity<ActivityCancelAccountBi
         val immersionBar = ImmersionBar.with(this)
         immersionBar.statusBarColorInt(Color.WHITE)
         immersionBar.statusBarDarkFont(true)
-        binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         immersionBar.init()
 
-        binding.c.onClick {
+        binding.imgBack.onClick {
             finish()
         }
 
-        binding.d.onClick {
+        binding.tvSubmit.onClick {
             com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
-            val pwd = binding.b.textString()
+            val pwd = binding.etPsw.textString()
             // An empty password stops here, so no dialog appears and no request is sent.
             if (pwd.isEmpty()) {
                 ToastUtils.showShort("请输入登录密码")

@@ -26,15 +26,15 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding>() {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.statusBarDarkFont(true)
         immersionBar.statusBarColor(R.color.white)
-        binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         immersionBar.init()
 
-        binding.c.onClick {
+        binding.imgBack.onClick {
             finish()
         }
 
-        binding.d.onClick {
-            val content = binding.b.textString()
+        binding.tvSubmit.onClick {
+            val content = binding.edDescriptionYourProblem.textString()
             // Empty input is rejected before any request is made.
             if (content.isEmpty()) {
                 ToastUtils.showShort("反馈内容不能为空")

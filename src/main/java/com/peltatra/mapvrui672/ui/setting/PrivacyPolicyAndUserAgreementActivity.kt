@@ -36,19 +36,19 @@ class PrivacyPolicyAndUserAgreementActivity :
         immersionBar.transparentStatusBar()
         immersionBar.statusBarDarkFont(true)
         immersionBar.statusBarColor(R.color.white)
-        binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+        binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         immersionBar.init()
 
-        binding.b.setOnClickListener {
+        binding.imgBack.setOnClickListener {
             finish()
         }
 
-        binding.c.text = title
+        binding.tvTitle.text = title
 
         //WebView设置
-        binding.d.settings.javaScriptEnabled = true
-        binding.d.webViewClient = LinkWebViewClient()
-        binding.d.loadUrl(url)
+        binding.webview.settings.javaScriptEnabled = true
+        binding.webview.webViewClient = LinkWebViewClient()
+        binding.webview.loadUrl(url)
     }
 
     class LinkWebViewClient : WebViewClient() {

@@ -49,10 +49,10 @@ class CountryListActivity() : Hilt_CountryListActivity<ActivityCountryListBindin
             init()
         }
 
-        binding.b.onClick { finish() }
-        binding.c.adapter = adapter
-        binding.c.layoutManager = GridLayoutManager(context, 2)
-        binding.c.addItemDecoration(
+        binding.imgBack.onClick { finish() }
+        binding.recyclerview.adapter = adapter
+        binding.recyclerview.layoutManager = GridLayoutManager(context, 2)
+        binding.recyclerview.addItemDecoration(
             GridSpaceDecoration(2, 12f, 14f, 0f, 14f, 14f, 1, 128)
         )
 

@@ -24,7 +24,7 @@ class View2Fragment : BaseFragment(0) {
         ImmersionBar.with(this).apply {
             m()
             l(true)
-            binding.a.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+            binding.rootView.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
         }.f()
     }
 
@@ -35,12 +35,12 @@ class View2Fragment : BaseFragment(0) {
             .add(R.id.fragmentContainer, fragment)
             .commitAllowingStateLoss()
 
-        binding.d.onClick { ForeignCountryScenicActivity.start(requireContext(), "", false, 1L) }
-        binding.e.onClick { ForeignCountryScenicActivity.start(requireContext(), "", true, 53L) }
-        binding.g.onClick { ForeignCountryScenicActivity.start(requireContext(), "", true, 5L) }
-        binding.f.onClick { startActivity(Intent(requireContext(), CountryListActivity::class.java)) }
+        binding.tvFaguo.onClick { ForeignCountryScenicActivity.start(requireContext(), "", false, 1L) }
+        binding.tvMeiguo.onClick { ForeignCountryScenicActivity.start(requireContext(), "", true, 53L) }
+        binding.tvTaiguo.onClick { ForeignCountryScenicActivity.start(requireContext(), "", true, 5L) }
+        binding.tvMore.onClick { startActivity(Intent(requireContext(), CountryListActivity::class.java)) }
 
-        binding.b.onClick {
+        binding.btnSearch.onClick {
             when (listType) {
                 "" -> SearchViewActivity.start(200)
                 "" -> SearchViewActivity.start(100)
@@ -49,11 +49,11 @@ class View2Fragment : BaseFragment(0) {
         }
         when (listType) {
             "" -> {
-                binding.h.text = ""
+                binding.tvTitle.text = ""
             }
             "" -> {
-                binding.h.text = ""
-                binding.c.isVisible = false
+                binding.tvTitle.text = ""
+                binding.country.isVisible = false
             }
         }
     }

@@ -51,7 +51,7 @@ class ViewClassifyFragment : Fragment(R.layout.fragment_view_classify) {
         safeLaunch {
             when (type) {
                 "" -> {
-                    binding.b.isVisible = false
+                    binding.countryGroup.isVisible = false
                     val response = mapVRApi.searchDomesticStreetview(
                         SearchDomesticStreetviewDto(
                             page,
@@ -69,10 +69,10 @@ class ViewClassifyFragment : Fragment(R.layout.fragment_view_classify) {
                     adapter.setEmptyView(
                         R.layout.layout_no_data
                     )
-                    binding.d.finishLoadMore()
+                    binding.refreshLayout.finishLoadMore()
                 }
                 "" -> {
-                    binding.b.isVisible = false
+                    binding.countryGroup.isVisible = false
                     val response = mapVRApi.searchScenicSpot(
                         SearchScenicSpotDto(page, "", "", 0L, 0L, false, false, null)
                     )
@@ -87,7 +87,7 @@ class ViewClassifyFragment : Fragment(R.layout.fragment_view_classify) {
                     adapter.setEmptyView(
                         R.layout.layout_no_data
                     )
-                    binding.d.finishLoadMore()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
@@ -102,16 +102,16 @@ class ViewClassifyFragment : Fragment(R.layout.fragment_view_classify) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         registerEventBus(this)
-        binding.c.adapter = adapter
-        binding.c.layoutManager = GridLayoutManager(context, 2)
+        binding.recyclerview.adapter = adapter
+        binding.recyclerview.layoutManager = GridLayoutManager(context, 2)
 
         val space = GridSpaceDecoration(2, 12f, 8f, 8f, 14f, 14f)
-        binding.c.addItemDecoration(space)
+        binding.recyclerview.addItemDecoration(space)
         adapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
-        binding.d.setEnableRefresh(false)
-        binding.d.setOnLoadMoreListener {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             loadData()
         }
