@@ -16,7 +16,7 @@ data class Condition(
  */
 class ConditionBuilder {
     val countryIdField = "countryId"
-    val flagField = "userUpload"
+    val userUploadField = "userUpload"
     val titleField = "title"
     val sourceField = "source"
 

@@ -43,14 +43,14 @@ class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
         val configUrl = AppFlags.getConfig(SysConfigEnum.APP_DOWNLOAD_URL)
         // Only an empty config string triggers the fallback. For example, AppUtils.getAppName() = "X" and AppUtils.getAppVersionName() =
         // "3" give "X-V3".
-        val qqShareUrl = configUrl.ifEmpty {
+        val shareUrl = configUrl.ifEmpty {
             AppUtils.getAppName() + "-V" + AppUtils.getAppVersionName()
         }
         // The result is a 100dp square bitmap. A null result keeps the image set from AppUtils.getAppIconId().
         QrCodeUtils.createQrCode(
             ScreenUtils.dp2px(100f),
             ScreenUtils.dp2px(100f),
-            qqShareUrl
+            shareUrl
         )?.let {
             binding.appQrcode.setImageBitmap(it)
         }

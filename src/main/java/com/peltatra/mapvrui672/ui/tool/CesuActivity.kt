@@ -11,6 +11,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
@@ -118,7 +119,7 @@ class CesuActivity : Hilt_CesuActivity<ActivityCesuBinding>() {
         ImmersionBar.with(this).apply {
             transparentStatusBar()
             statusBarDarkFont(true)
-            statusBarColorInt(-1)
+            statusBarColorInt(Color.WHITE)
             binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
             init()
         }

@@ -9,6 +9,7 @@
 package com.peltatra.mapvrui672.ui.tool
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
@@ -36,7 +37,7 @@ class LuopanActivity : Hilt_LuopanActivity<ActivityLuopanBinding>() {
     /**
      * Holds the last pressure reading. A value of 0 means none has been seen yet.
      */
-    var lastAzimuth = 0F
+    var lastPressure = 0F
     var azimuth = 0F
 
     /**
@@ -82,14 +83,14 @@ class LuopanActivity : Hilt_LuopanActivity<ActivityLuopanBinding>() {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            statusBarColorInt(-1)
+            statusBarColorInt(Color.WHITE)
             statusBarDarkFont(true)
             fitsSystemWindows(true)
             init()
         }
         // Only runs when the sensor service was available. Accelerometer and magnetometer use the
         // faster game rate. Pressure uses the normal rate.
-        sensorManager?.also { it ->
+        sensorManager?.also {
             val accelerometer = it.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
             it.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_GAME)
             val magneticField = it.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
@@ -106,13 +107,13 @@ class LuopanActivity : Hilt_LuopanActivity<ActivityLuopanBinding>() {
             // after roundTo(2) is zero. Otherwise it stores the reading and falls through to the
             // heading update below.
             if (event.sensor.type == Sensor.TYPE_PRESSURE) {
-                val azimuthInDegree: Float = event.values[0]
+                val pressure: Float = event.values[0]
                 val rounded =
-                    (lastAzimuth - azimuthInDegree).toDouble().roundTo(2)
-                if (lastAzimuth != 0f && abs(rounded) == 0.0) {
+                    (lastPressure - pressure).toDouble().roundTo(2)
+                if (lastPressure != 0f && abs(rounded) == 0.0) {
                     return
                 }
-                lastAzimuth = azimuthInDegree
+                lastPressure = pressure
             }
             // Low-pass filter: each new value is 0.97 times the old value plus 0.03 times the
             // sample. For example, with an old value of 0 and a sample of 9.8, the result is
@@ -150,13 +151,11 @@ class LuopanActivity : Hilt_LuopanActivity<ActivityLuopanBinding>() {
             ) {
                 val orientation = FloatArray(3)
                 SensorManager.getOrientation(rotationMatrix, orientation)
-                this@LuopanActivity.azimuth = Math.toDegrees(orientation[0].toDouble()).toFloat()
+                azimuth = Math.toDegrees(orientation[0].toDouble()).toFloat()
                 // getOrientation gives an azimuth from -180 to 180 degrees. Adding 360 and taking
                 // the remainder maps it to 0 to 360, so -90 becomes 270.
-                this@LuopanActivity.azimuth =
-                    (this@LuopanActivity.azimuth + 360) % 360
-                this@LuopanActivity.binding.compassView.degree = this@LuopanActivity.azimuth
-                this@LuopanActivity.binding.compassView.degree
+                azimuth = (azimuth + 360) % 360
+                binding.compassView.degree = azimuth
             }
         }
 

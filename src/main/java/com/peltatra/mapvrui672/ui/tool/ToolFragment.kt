@@ -1,7 +1,7 @@
 /*
  * Provides a tool screen whose views come from a view binding. When the view is created, it wires
  * click handlers that start LuopanActivity or CesuActivity. On every resume, it reapplies the
- * c.p(this) status-bar setup and pads the top view by the status-bar height.
+ * ImmersionBar status-bar setup and pads the top view by the status-bar height.
  */
 package com.peltatra.mapvrui672.ui.tool
 

@@ -40,12 +40,12 @@ class ForeignCountryScenicActivity : Hilt_ForeignCountryScenicActivity<ActivityF
 
     private fun loadSceneryData(countryId:Long) {
         safeLaunch {
-            // Matches spots in this country with flagField false, from either the "baidu" or
+            // Matches spots in this country with userUploadField false, from either the "baidu" or
             // "google" source.
             val condition = with(ConditionBuilder()) {
                 and(
                     equal(countryIdField, countryId),
-                    equal(flagField, false),
+                    equal(userUploadField, false),
                     or(
                         source("baidu"),
                         source("google")
@@ -100,8 +100,7 @@ class ForeignCountryScenicActivity : Hilt_ForeignCountryScenicActivity<ActivityF
         )
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
-            // Non-VIP users pass through PremiumActivity, which gets the open action as a
-            // callback.
+            // Non-VIP users pass through the VIP gate, which gets the open action as a callback.
             if (!isVip()) {
                 ensureVip(this, title) { panoramaUtils.openScenicSpot(item) }
             } else {

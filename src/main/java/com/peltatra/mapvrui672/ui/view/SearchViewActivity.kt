@@ -15,7 +15,6 @@ import com.solneto.xbqpanoramanobaidu.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotV2Dto
-import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.safeLaunch
 import com.xfwlkj.tygqsjdt.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,22 +57,22 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
         EventBus.getDefault().register(this)
         ImmersionBar.with(this).apply {
             statusBarDarkFont(true)
-            binding!!.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+            binding.rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
             init()
         }
-        binding!!.imgBack.onClick { finish() }
-        binding!!.imgSearch.onClick {
+        binding.imgBack.onClick { finish() }
+        binding.imgSearch.onClick {
             // Reset to the first page before taking the new keyword, so the results replace the
             // old list rather than append to it.
             page = DEFAULT_PAGE
-            keyword = binding!!.etSearch.text.toString()
+            keyword = binding.etSearch.text.toString()
             com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
             loadSceneryData()
         }
 
-        binding!!.recyclerview.adapter = adapter
-        binding!!.recyclerview.layoutManager = GridLayoutManager(context, 2)
-        binding!!.recyclerview.addItemDecoration(
+        binding.recyclerview.adapter = adapter
+        binding.recyclerview.layoutManager = GridLayoutManager(context, 2)
+        binding.recyclerview.addItemDecoration(
             GridSpaceDecoration(
                 2,
                 6f,
@@ -84,28 +83,28 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
             )
         )
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.getItem(position) as ScenicSpot
+            val item = adapter.getItem(position)
             ensureVip(this, "SearchViewActivity", allowed = item.isVip) {
                 panoramaUtils.openScenicSpot(item)
             }
         }
 
-        binding!!.refreshLayout.setEnableRefresh(false)
-        binding!!.refreshLayout.setOnLoadMoreListener {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
 
             loadSceneryData()
         }
 
-        binding!!.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
 
         when (searchType) {
-            100 -> binding!!.tvTitle.text = "搜索VR"
-            200 -> binding!!.tvTitle.text = "搜索街景"
+            100 -> binding.tvTitle.text = "搜索VR"
+            200 -> binding.tvTitle.text = "搜索街景"
 
         }
-        binding!!.etSearch.requestFocus()
-        com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding!!.etSearch)
+        binding.etSearch.requestFocus()
+        com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding.etSearch)
     }
 
     override fun onDestroy() {
@@ -166,7 +165,7 @@ class SearchViewActivity : Hilt_SearchViewActivity<ActivitySearchViewBinding>() 
                 }
             }
             adapter.setEmptyView(R.layout.layout_no_data)
-            binding!!.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 

@@ -147,9 +147,9 @@ class ViewListFragment : Hilt_ViewListFragment(0) {
                     // Two source() results are merged into one condition, which the V2 search
                     // receives as its filter.
                     val builder = ConditionBuilder()
-                    val sources = builder.source("baidu")
-                    val excludeSource = builder.source("google")
-                    val condition = builder.merge(sources,excludeSource)
+                    val baiduSource = builder.source("baidu")
+                    val googleSource = builder.source("google")
+                    val condition = builder.merge(baiduSource,googleSource)
                     mapVRApi.searchScenicSpotV2(
                         SearchScenicSpotV2Dto(page, condition)
                     )
