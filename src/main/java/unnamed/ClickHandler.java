@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
                 fragment.streetViewClickEnabled = enabled;
                 if (enabled) {
                     // A toast is shown only on enabling, never on disabling.
-                    ToastUtils.c("已启用点击地图看街景功能");
+                    ToastUtils.showShort("已启用点击地图看街景功能");
                     int color = ContextCompat.getColor(fragment.requireContext(), R.color.check_color);
                     fragment.getBinding().streetViewButton.setIconTint(ColorStateList.valueOf(color));
                     fragment.getBinding().streetViewButton.setTextColor(color);

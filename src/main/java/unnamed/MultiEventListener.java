@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
@@ -57,13 +58,13 @@ public final class MultiEventListener implements ListenerSet.Event , Toolbar.OnM
             // The current view pager page picks the file, so page order must match the list order.
             String path = ((File) logFiles.get(((XbqActivityLogBinding)activity.getBinding()).viewPager.getCurrentItem())).getAbsolutePath();
             if (TextUtils.isEmpty(path)) {
-                ToastUtils.a("文件路径不能为空", 0);
+                ToastUtils.showShort("文件路径不能为空");
             } else {
                 File file = new File(path);
                 if (!file.exists()) {
-                    ToastUtils.a("文件不存在", 0);
+                    ToastUtils.showShort("文件不存在");
                 } else if (!file.canRead()) {
-                    ToastUtils.a("文件无法读取", 0);
+                    ToastUtils.showShort("文件无法读取");
                 } else {
                     try {
                         Uri contentUri = FileUriHelper.getUriForFile(file);
@@ -89,11 +90,11 @@ public final class MultiEventListener implements ListenerSet.Event , Toolbar.OnM
                             mime = "*/*";
                         }
                         intent.setType(mime);
-                        com.blankj.utilcode.util.d.a("mimetype: " + mime);
+                        LogUtils.d("mimetype: " + mime);
                         activity.startActivity(Intent.createChooser(intent, "分享文件"));
                     } catch (Exception e) {
-                        com.blankj.utilcode.util.d.b("分享文件失败", e);
-                        ToastUtils.a("分享文件失败", 0);
+                        LogUtils.e("分享文件失败", e);
+                        ToastUtils.showShort("分享文件失败");
                     }
                 }
             }
