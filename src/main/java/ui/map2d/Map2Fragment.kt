@@ -4,8 +4,8 @@
  * street-view check that needs VIP access. onViewCreated wires the buttons and binds a
  * LocationService to the view lifecycle. It then waits for the map resources, registers the
  * callback and loads the page. requestMyLocation stores each valid fix in PoiCache and calls
- * showMyLocation, which saves the fix to the preferences for centerOnLastLocation. The tap callback and the
- * measurement buttons share the measurement state fields.
+ * showMyLocation, which saves the fix to the preferences for centerOnLastLocation. The tap
+ * callback and the measurement buttons share the measurement state fields.
  */
 package ui.map2d
 
@@ -290,8 +290,8 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         }
         // 存储最新位置
         AppFlags.prefs().edit().putString("my_last_location", GsonUtils.toJson(myLoc)).apply()
-        // Suspends until the page reports the map as loaded. The preferences write above has already
-        // happened, even if this wait is cancelled.
+        // Suspends until the page reports the map as loaded. The preferences write above has
+        // already happened, even if this wait is cancelled.
         map2dBridge.waitForMapLoaded()
         val options = LMarkerOption("img/mylocation_icon.png", 48, 48, 24, 24)
         // Every call uses the same marker id, myloc.
@@ -371,8 +371,8 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             init()
         }
         // Runs only when the fragment is visible and street view is neither hidden nor blocked.
-        // The flag is saved before the dialog shows, so the tip appears once for as long as the preferences
-        // keep it.
+        // The flag is saved before the dialog shows, so the tip appears once for as long as the
+        // preferences keep it.
         if (isVisible && !hidesStreetscape(requireContext()) && !blocksStreetscape(requireContext())) {
             val content = if (AppFlags.hasLimitedPanorama()) {
                 "点击地图中的某一点即可查看对应地点的街景，有些地方无街景"

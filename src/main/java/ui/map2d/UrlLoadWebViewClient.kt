@@ -1,8 +1,8 @@
 /*
  * Web view client for the 2D map page. It answers each resource request from the fragment's URL
  * cache when there is an entry, and otherwise loads normally. It also blocks navigation to any URL
- * containing baidumap, loading the map URL again the first time this happens while the preferences flag
- * isFirstLoad is unset.
+ * containing baidumap, loading the map URL again the first time this happens while the
+ * preferences flag isFirstLoad is unset.
  */
 package ui.map2d
 

@@ -301,9 +301,9 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                             LogUtils.d(url)
                             // Any URL containing "baidumap" is consumed by returning true, so the
                             // web view never navigates there. Only while the "isFirstLoad" flag in
-                            // the preferences is still true (it defaults to true) is the map URL loaded
-                            // again, and the flag is then set false. After that, such URLs are
-                            // simply dropped.
+                            // the preferences is still true (it defaults to true) is the map URL
+                            // loaded again, and the flag is then set false. After that, such URLs
+                            // are simply dropped.
                             if (!TextUtils.isEmpty(url) && url.contains("baidumap")) {
                                 // 如果URL包含 "baidumap"，则认为是百度地图的URL
                                 // 在这里处理百度地图的URL
